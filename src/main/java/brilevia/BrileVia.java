@@ -3,23 +3,84 @@ package brilevia;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.ParseException;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import net.risingworld.api.Plugin;
+import net.risingworld.api.Server;
 import net.risingworld.api.Timer;
 import net.risingworld.api.World;
 import net.risingworld.api.assets.TextureAsset;
 import net.risingworld.api.database.Database;
+import net.risingworld.api.database.WorldDatabase;
+import net.risingworld.api.definitions.Clothing;
+import net.risingworld.api.definitions.Npcs;
+import net.risingworld.api.definitions.Objects;
+import net.risingworld.api.definitions.Plants;
 import net.risingworld.api.events.EventMethod;
 import net.risingworld.api.events.Listener;
+import net.risingworld.api.events.npc.NpcAddClothesEvent;
+import net.risingworld.api.events.npc.NpcRemoveClothesEvent;
+import net.risingworld.api.events.player.PlayerChangePositionEvent;
+import net.risingworld.api.events.player.PlayerCommandEvent;
 import net.risingworld.api.events.player.PlayerConnectEvent;
+import net.risingworld.api.events.player.PlayerCreateBlueprintEvent;
 import net.risingworld.api.events.player.PlayerDisconnectEvent;
+import net.risingworld.api.events.player.PlayerEnterAreaEvent;
+import net.risingworld.api.events.player.PlayerEnterChunkEvent;
+import net.risingworld.api.events.player.PlayerEnterWorldPartEvent;
+import net.risingworld.api.events.player.PlayerGameObjectHitEvent;
+import net.risingworld.api.events.player.PlayerHitItemEvent;
+import net.risingworld.api.events.player.PlayerHitNpcEvent;
+import net.risingworld.api.events.player.PlayerHitPlayerEvent;
+import net.risingworld.api.events.player.PlayerKeyEvent;
+import net.risingworld.api.events.player.PlayerLeaveAreaEvent;
+import net.risingworld.api.events.player.PlayerMountNpcEvent;
+import net.risingworld.api.events.player.PlayerMouseButtonEvent;
+import net.risingworld.api.events.player.PlayerObjectInteractionEvent;
 import net.risingworld.api.events.player.PlayerSpawnEvent;
+import net.risingworld.api.events.player.world.PlayerChangeConstructionColorEvent;
+import net.risingworld.api.events.player.world.PlayerChangeObjectColorEvent;
+import net.risingworld.api.events.player.world.PlayerChangeObjectInfoEvent;
+import net.risingworld.api.events.player.world.PlayerChangeObjectStatusEvent;
+import net.risingworld.api.events.player.world.PlayerCreativePlaceVegetationEvent;
+import net.risingworld.api.events.player.world.PlayerCreativeRemoveConstructionEvent;
+import net.risingworld.api.events.player.world.PlayerCreativeRemoveObjectEvent;
+import net.risingworld.api.events.player.world.PlayerCreativeRemoveVegetationEvent;
+import net.risingworld.api.events.player.world.PlayerCreativeTerrainEditEvent;
+import net.risingworld.api.events.player.world.PlayerDestroyConstructionEvent;
+import net.risingworld.api.events.player.world.PlayerDestroyObjectEvent;
+import net.risingworld.api.events.player.world.PlayerDestroyTerrainEvent;
+import net.risingworld.api.events.player.world.PlayerDestroyVegetationEvent;
+import net.risingworld.api.events.player.world.PlayerEditConstructionEvent;
+import net.risingworld.api.events.player.world.PlayerHitConstructionEvent;
+import net.risingworld.api.events.player.world.PlayerHitObjectEvent;
+import net.risingworld.api.events.player.world.PlayerHitTerrainEvent;
+import net.risingworld.api.events.player.world.PlayerHitVegetationEvent;
+import net.risingworld.api.events.player.world.PlayerHitWaterEvent;
+import net.risingworld.api.events.player.world.PlayerPlaceBlueprintEvent;
+import net.risingworld.api.events.player.world.PlayerPlaceConstructionEvent;
+import net.risingworld.api.events.player.world.PlayerPlaceGrassEvent;
+import net.risingworld.api.events.player.world.PlayerPlaceObjectEvent;
+import net.risingworld.api.events.player.world.PlayerPlaceTerrainEvent;
+import net.risingworld.api.events.player.world.PlayerPlaceVegetationEvent;
+import net.risingworld.api.events.player.world.PlayerPlaceWaterEvent;
+import net.risingworld.api.events.player.world.PlayerRemoveConstructionEvent;
+import net.risingworld.api.events.player.world.PlayerRemoveGrassEvent;
+import net.risingworld.api.events.player.world.PlayerRemoveObjectEvent;
+import net.risingworld.api.events.player.world.PlayerRemoveVegetationEvent;
+import net.risingworld.api.events.player.world.PlayerRemoveWaterEvent;
 import net.risingworld.api.objects.Area;
+import net.risingworld.api.objects.Npc;
 import net.risingworld.api.objects.Player;
+import net.risingworld.api.objects.world.Chunk;
+import net.risingworld.api.objects.world.ConstructionElement;
 import net.risingworld.api.ui.UIElement;
 import net.risingworld.api.ui.UILabel;
 import net.risingworld.api.ui.UITextField;
@@ -27,6 +88,7 @@ import net.risingworld.api.ui.style.ScaleMode;
 import net.risingworld.api.ui.style.TextAnchor;
 import net.risingworld.api.utils.ColorRGBA;
 import net.risingworld.api.utils.Key;
+import net.risingworld.api.utils.MouseButton;
 import net.risingworld.api.utils.Utils;
 import net.risingworld.api.utils.Vector3f;
 import net.risingworld.api.utils.Vector3i;
@@ -572,7 +634,7 @@ public class BrileVia extends Plugin implements Listener {
         WPNameTextField.setPosition(133, 45f, false);
             
         WPNameTextField.getCurrentText(player, input -> {
-            _lambda$onPlayerConnect$0(player, (String) input);
+            applyExitPortalNameThird(player, (String) input);
             });
 
         player.setAttribute("WPNameTextField", WPNameTextField);
@@ -591,7 +653,7 @@ public class BrileVia extends Plugin implements Listener {
         AddFriendToWPAreaTextField.setPosition(338, 160f, false);
             
         AddFriendToWPAreaTextField.getCurrentText(player, input -> {
-            _lambda$onPlayerConnect$1(player, (String) input);
+            applyExitPortalNameSecond(player, (String) input);
             });
 
         player.setAttribute("AddFriendToWPAreaTextField", AddFriendToWPAreaTextField);
@@ -633,7 +695,7 @@ public class BrileVia extends Plugin implements Listener {
         SendPointsAmount.setPosition(133, 160f, false);
             
         SendPointsAmount.getCurrentText(player, input -> {
-            _lambda$onPlayerConnect$2(player, (String) input);
+            applyExitPortalNameFirst(player, (String) input);
             });
 
         player.setAttribute("SendPointsAmount", SendPointsAmount);
@@ -963,4 +1025,4547 @@ public class BrileVia extends Plugin implements Listener {
     }
     }
 
+
+    /*
+     * Plugin listener that keeps per-player area info in player attributes and enforces area and horse
+     * rules by cancelling events. The handlers expect the UI labels "PlotInfo", "AreaName",
+     * "PointsInfo", "AreaAmount" and the "AreaConfirmationPanel" element to be stored as player
+     * attributes already; if one is missing, its cast gives null and the setText or setVisible call
+     * throws.
+     */
+	
+
+
+
+	/**
+	 * Sets "InsideAdminArea" from the first server area that contains the player's position. Areas
+	 * checked before the match write false, and the break stops at the match, so the final value
+	 * reflects whether any area matched. With no areas at all, the attribute is left as it was.
+	 */
+	@EventMethod //Update Player stuff and area information
+	public void onPlayerChangePositionEvent(PlayerChangePositionEvent Event) throws SQLException
+	{
+		Player player = Event.getPlayer();
+
+		UILabel PlotInfo		= (UILabel)player.getAttribute("PlotInfo");
+		UILabel AreaName 		= (UILabel)player.getAttribute("AreaName");
+
+		Vector3f playerPosition = player.getPosition();
+		Area[] areas = Server.getAllAreas();  
+		for (Area area : areas) 
+		{	if(area.isPointInArea(playerPosition))
+			{		
+				player.setAttribute("InsideAdminArea", true);
+
+				AreaName.setText("Area Name=" + area.getName());
+				PlotInfo.setText("Plot Owner=" + "Admin Area");
+				break;
+			}
+
+			else
+			{
+				player.setAttribute("InsideAdminArea", false);
+			}
+		}
+	}
+
+	
+	@EventMethod
+	public void onPlayerEnterWorldPartEvent(PlayerEnterWorldPartEvent Event) throws SQLException
+	{
+		Player player = Event.getPlayer();
+	}
+	
+	/**
+	 * On each chunk change, this records the chunk coordinates, optionally draws a preview box,
+	 * refreshes the settings, and resolves "AreaFriendUID" and "AreaOwnerUID" for the new chunk.
+	 * The NPC and clothing handlers read those attributes, so they reflect the last chunk entered.
+	 */
+	@EventMethod
+	public void onPlayerEnterChunk(PlayerEnterChunkEvent Event) throws SQLException
+	{
+		Player player = Event.getPlayer();
+		
+		String AreaOwnerName 		= "UnClaimed";
+		String AreaNameText  		= "UnNamed";
+		
+		Vector3i ChunkPosition  = Event.getNewChunkCoordinates();
+		
+		player.setAttribute("PlayersChunkPositionX", ChunkPosition.x);
+		player.setAttribute("PlayersChunkPositionY", ChunkPosition.y);
+		player.setAttribute("PlayersChunkPositionZ", ChunkPosition.z);
+
+		if(Boolean.TRUE.equals(player.getAttribute("preview")))
+		{
+			// Start and end use the same chunk, with block offsets from (0,0,0) to (32,64,32). The
+			// box therefore covers that one chunk, reaching its far edge on each axis.
+			Vector3i StartBlock = new  Vector3i(0,0,0);
+			Vector3i EndBlock = new  Vector3i(32,64,32);
+
+			Vector3i StartChunk = new  Vector3i(ChunkPosition.x,ChunkPosition.y,ChunkPosition.z);
+			Vector3i EndChunk = new  Vector3i(ChunkPosition.x,ChunkPosition.y,ChunkPosition.z);
+			
+			Vector3f startPos = Utils.ChunkUtils.getGlobalPosition(StartChunk, StartBlock);
+			Vector3f endPos = Utils.ChunkUtils.getGlobalPosition(EndChunk, EndBlock);
+
+			Area area = new Area(startPos, endPos);
+			Area3D SetArea = new Area3D(area);
+
+			SetArea.setAlwaysVisible(false);
+			SetArea.setFrameVisible(true);
+			SetArea.setColor(0.5f,0.5f,0.0f,0.1f);
+			SetArea.setFrameColor(9f,9f,9f,9f);
+
+			player.addGameObject(SetArea);
+			// Only the newest preview box is kept under "previewoff"; the previous one is
+			// overwritten here but still stays in AllPreviewAreas.
+			player.setAttribute("previewoff", SetArea);
+
+			AllPreviewAreas.add(SetArea);
+		}	
+	
+		UpDateAdminSettings updateAdminSettings = new UpDateAdminSettings(this);	
+		updateAdminSettings.UpdateAdminSettings(player);
+				
+		UpDatePlayerSettings updatePlayerSettings = new UpDatePlayerSettings(this);	
+		updatePlayerSettings.UpdatePlayerSettings(player);
+		
+		// Matches a row for this chunk where the player is listed as guest. The attribute ends up
+		// either the player's UID or the literal "Guest", so a later equality test against the UID
+		// passes only on a match.
+		try(ResultSet Result = database.executeQuery("SELECT * FROM `Areas` WHERE `AreaX` = '" + ChunkPosition.x +
+											  		 "' AND `AreaY` = '" + ChunkPosition.y +
+											  		 "' AND `AreaZ` = '" + ChunkPosition.z + 
+											  		 "' AND `AreaGuest` = '"+ player.getUID() + "'"))
+		{
+			if(Result.next())
+			{	
+				player.setAttribute("AreaFriendUID", Result.getString("AreaGuest"));
+			}
+			else
+			{	
+				player.setAttribute("AreaFriendUID", "Guest");
+			}
+				Result.close();
+		}
+		catch (SQLException ex)
+		{
+			Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+		}	
+		
+		// Same lookup as above, keyed on PlayerUID instead of AreaGuest, giving either the
+		// player's UID or "Guest" in "AreaOwnerUID".
+		try(ResultSet Result = database.executeQuery("SELECT * FROM `Areas` WHERE `AreaX` = '" + ChunkPosition.x +
+				  									 "' AND `AreaY` = '" + ChunkPosition.y +
+				  									 "' AND `AreaZ` = '" + ChunkPosition.z + 
+				  									 "' AND `PlayerUID` = '"+ player.getUID() + "'"))
+		{
+			if(Result.next())
+			{		
+				player.setAttribute("AreaOwnerUID", Result.getString("PlayerUID"));		
+			}
+			else
+			{	
+				player.setAttribute("AreaOwnerUID",  "Guest");
+			}
+			Result.close();	
+			}
+			catch (SQLException ex)
+			{
+				Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+			}
+
+	}
+	
+	@EventMethod //when player enter admin area
+	public void onPlayerEnterAreaEvent(PlayerEnterAreaEvent Event) throws SQLException
+	{
+		Player player = Event.getPlayer();
+		String PlayerName = player.getName();
+		String PlayerUID = player.getUID();
+		
+		UILabel AreaName 		= (UILabel)player.getAttribute("AreaName");
+		UILabel PlotInfo		= (UILabel)player.getAttribute("PlotInfo");
+		
+		player.sendTextMessage("area=" + Event.getArea().getName());
+		player.sendTextMessage("area=" + Event.getArea().getID());
+
+		PlotInfo.setText("Plot Owner=" + "Admin Area");
+		AreaName.setText("Area Name=" + Event.getArea().getName());
+
+		player.setAttribute("InsideAdminArea", true);
+
+	}
+	
+	@EventMethod //when player leaves admin area
+	public void onPlayerLeaveAreaEvent(PlayerLeaveAreaEvent Event) throws SQLException
+	{
+		Player player = Event.getPlayer();
+		String PlayerName = player.getName();
+		String PlayerUID = player.getUID();
+		
+		UILabel AreaName 		= (UILabel)player.getAttribute("AreaName");
+		UILabel PlotInfo		= (UILabel)player.getAttribute("PlotInfo");
+
+		PlotInfo.setText("Plot Owner=" + player.getAttribute("PlotOwner"));
+		AreaName.setText("Area Name=" + "UnNamed");
+		
+		player.setAttribute("InsideAdminArea", false);
+
+	}
+	
+	/**
+	 * Handles three keys: N lets an admin claim the current chunk as a town area, B opens the
+	 * claim confirmation panel, and F keeps "KeyFPressed" equal to whether F is currently held
+	 * down.
+	 */
+	@EventMethod
+	public void onPlayerKeyInputEvent(PlayerKeyEvent Event) throws SQLException
+	{
+		Player player = Event.getPlayer();
+		String PlayerName = player.getName();
+		String PlayerUID = player.getUID();
+
+		String KeyFPressed 			= null;
+
+		UILabel PlotInfo			= (UILabel)player.getAttribute("PlotInfo");
+		UILabel PointsInfo			= (UILabel)player.getAttribute("PointsInfo");
+
+		UILabel AreaAmount 			= (UILabel)player.getAttribute("AreaAmount");
+		UILabel AreaName 			= (UILabel)player.getAttribute("AreaName");
+
+		UIElement AreaConfirmationPanel	= (UIElement)player.getAttribute("AreaConfirmationPanel");
+		
+		Vector3i ChunkPosition  = player.getChunkPosition();
+		
+		player.setAttribute("PlayersChunkPositionX", ChunkPosition.x);
+		player.setAttribute("PlayersChunkPositionY", ChunkPosition.y);
+		player.setAttribute("PlayersChunkPositionZ", ChunkPosition.z);
+
+		if(player.isAdmin() && Event.isPressed() && Event.getKey().equals(Key.N))
+		{
+			// A chunk counts as claimed if any row exists for its coordinates, whoever owns it;
+			// only an unclaimed chunk gets the new row.
+			try(ResultSet Result = database.executeQuery("SELECT * FROM `Areas` WHERE `AreaX` = '" + ChunkPosition.x +
+														 "' AND `AreaY` = '" + ChunkPosition.y +
+														 "' AND `AreaZ` = '" + ChunkPosition.z + "'"))
+			{
+				if(Result != null)
+				{
+					if(Result.next())
+					{
+						String AreaOwnerName = Result.getString("AreaOwnerName");
+		
+						player.sendTextMessage("This area is already claimed by "+ AreaOwnerName);
+		
+					}
+					else
+					{
+						LocalDate Date = LocalDate.now();
+						// Admin claims are stored with PlayerUID "Town", so a player's UID never
+						// matches them in the owner lookup above.
+						database.executeUpdate("INSERT INTO `Areas` (AreaOwnerName, AreaName, AreaGuest, AreaX, AreaY, AreaZ, PlayerUID, CreationDate, AreaLocked, ChestLocked, DoorsLocked, PVPStatus) VALUES ('Admin','"+ "TownArea" +"','AreaGuest','"+ ChunkPosition.x + "','"+ ChunkPosition.y + "','"+ ChunkPosition.z + "','"+ "Town" + "','" + Date + "','1','1','1','1');");
+
+						player.setAttribute("PlotOwner", "Admin");		
+						
+						PlotInfo.setText("Plot Owner=Admin");
+						AreaName.setText("Area Name=TownArea");
+						AreaName.setFontColor(0f,9f,0f,9f);
+
+						Vector3i StartBlock = new  Vector3i(0,0,0);
+						Vector3i EndBlock = new  Vector3i(32,64,32);
+
+						Vector3i StartChunk = new  Vector3i(ChunkPosition.x,ChunkPosition.y,ChunkPosition.z);
+						Vector3i EndChunk = new  Vector3i(ChunkPosition.x,ChunkPosition.y,ChunkPosition.z);
+						
+						Vector3f startPos = Utils.ChunkUtils.getGlobalPosition(StartChunk, StartBlock);
+						Vector3f endPos = Utils.ChunkUtils.getGlobalPosition(EndChunk, EndBlock);
+
+						Area area = new Area(startPos, endPos);
+						Area3D SetArea = new Area3D(area);
+
+						SetArea.setAlwaysVisible(false);
+						SetArea.setFrameVisible(true);
+						SetArea.setColor(0.5f,0.5f,0.5f,0.3f);
+						SetArea.setFrameColor(0f,0f,9f,1f);
+
+						player.addGameObject(SetArea);
+						
+						// hide the area outline again after 60 seconds
+						Timer HideTimer = new Timer(60f,0,0, null);
+							
+						Runnable HideTask = () ->
+							{
+								player.removeGameObject(SetArea);
+							};
+									
+						HideTimer.setTask(HideTask);
+						HideTimer.start();	
+					}
+				}
+			}
+			catch (SQLException ex)
+			{
+				Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+			}	
+		}
+		// The B and F checks run for every player, admin or not, and independently of the N
+		// branch.
+		if(Event.isPressed() && Event.getKey() == Key.B)
+		{		
+			player.setMouseCursorVisible(true);
+			AreaConfirmationPanel.setVisible(true);
+		}		
+		
+		if(Event.isPressed() && Event.getKey() == Key.F) 
+		{
+			player.setAttribute("KeyFPressed",  true);
+		}
+		else if(!Event.isPressed() && Event.getKey() == Key.F)
+		{
+			player.setAttribute("KeyFPressed",  false);
+		}			
+	}
+	
+	/**
+	 * The order of checks matters, because each one that decides returns. First, recorded horse
+	 * ownership decides alone. Next, "OutSideArea" with "RideMountNPC" decides for mounts. Then,
+	 * outside admin areas, admin rights, friend or owner UID, "PlayerRideMountNPC" for mounts, and
+	 * finally "isAreaLocked" apply in turn.
+	 */
+	@EventMethod
+	public void onPlayerMountNpcEvent(PlayerMountNpcEvent Event) throws SQLException // does not set mounts into roaming mode and lock
+	{
+		Player player = Event.getPlayer();
+
+		String PlayerUID = player.getUID();
+		Npc npc = Event.getNpc();
+		
+		Npcs.NpcDefinition def = npc.getDefinition();
+
+		player.setAttribute("NPC", npc);
+
+		String HorseOwner ="";
+		String OwnerName ="";
+
+		try(ResultSet Result = database.executeQuery("SELECT * FROM `HorseOwnerShip` WHERE HorseID = '" +  npc.getGlobalID() + "'"))
+		{
+			if(Result.next())
+			{	
+				HorseOwner = Result.getString("PlayerUID");
+				OwnerName = Result.getString("UserName");
+				
+				// Owner UIDs are compared ignoring case here, while the friend and owner checks
+				// below use exact equals.
+				if(!PlayerUID.equalsIgnoreCase(HorseOwner))
+				{
+					Event.setCancelled(true);
+					player.sendTextMessage("Only "+ OwnerName + " Can ride this horse!!");
+					return;
+				}
+				else if(PlayerUID.equalsIgnoreCase(HorseOwner))
+				{
+					Event.setCancelled(false);		
+					return;
+				}
+			}
+			Result.close();
+		}
+		catch(SQLException ex)
+		{
+			Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null , ex);
+		}
+		
+		if(Boolean.TRUE.equals(player.getAttribute("OutSideArea")) && def.type == Npcs.Type.Mount) {
+
+			if(Boolean.FALSE.equals(player.getAttribute("RideMountNPC")))
+			{
+				Event.setCancelled(true);
+				player.sendTextMessage("You Cannot Ride NPC Mounts here");
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("RideMountNPC")))
+			{
+				Event.setCancelled(false);
+				return;
+			}
+			
+		}
+
+		// Inside an admin area, and for the earlier branches that found their attribute unset,
+		// nothing below runs and the event is left as it came.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) 
+		{
+
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}	
+
+			if(PlayerUID.equals(player.getAttribute("AreaFriendUID"))) return;
+
+			if(PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) return;
+				
+			if(def.type == Npcs.Type.Mount) {
+
+				if(Boolean.FALSE.equals(player.getAttribute("PlayerRideMountNPC")))
+				{
+					Event.setCancelled(true);
+					player.sendTextMessage("You Cannot Ride NPC Mounts here");
+					return;
+				}
+				else if(Boolean.TRUE.equals(player.getAttribute("PlayerRideMountNPC")))
+				{
+					Event.setCancelled(false);
+					return;
+				}
+			}
+
+			if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			 {
+				player.sendTextMessage("You Cannot Do That Here");
+
+				Event.setCancelled(true);
+			 }
+			 else 
+			{
+				Event.setCancelled(true);
+				player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 7");
+			}
+		}
+	}
+	
+	/**
+	 * Putting a saddle on a horse with no ownership row records the player as its owner and locks
+	 * and renames it. The area checks below still run afterwards and may cancel the same event.
+	 */
+	@EventMethod
+	public void onNpcAddClothesEvent(NpcAddClothesEvent Event)throws SQLException
+	{	
+		Player player = Event.getRelatedPlayer();
+		String PlayerUID= player.getUID();
+		String PlayerName = player.getName();
+
+		Npc NPCHorse = Event.getNpc();
+
+		Clothing.ClothingDefinition Clothdef = Event.getClothingDefinition();
+		
+		if(Clothdef.function == Clothing.Function.Saddle && NPCHorse.getDefinition().name.equals("horse") ) 
+		{
+			try(ResultSet Result = database.executeQuery("SELECT * FROM `HorseOwnerShip` WHERE HorseID = '" +  NPCHorse.getGlobalID() + "'"))
+			{	
+				if(Result.next())
+				{
+					String OwnerName = Result.getString("UserName");	
+
+					player.sendTextMessage(OwnerName + " Already Owns This Horse");	
+				}
+				else
+				{
+					try(PreparedStatement Insert = database.getConnection().prepareStatement("INSERT INTO `HorseOwnerShip` (PlayerUID, UserName, HorseID, HorseName, SetRoaming) VALUES (?,?,?,?,?);"))
+					{
+						Insert.setString(1, PlayerUID);
+						Insert.setString(2, PlayerName);
+						Insert.setString(3, String.valueOf(NPCHorse.getGlobalID()));
+						Insert.setString(4, "Mr Ed");
+						Insert.setString(5, "0");
+						Insert.executeUpdate();
+					}
+					
+					NPCHorse.setName("Mr Ed");
+					NPCHorse.setLocked(true);
+					
+					player.sendTextMessage("You Now Own This Horse");					
+				}
+
+				Result.close();
+			}
+			catch(SQLException ex)
+			{
+				Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null , ex);
+			}
+		}
+		
+		// Each permission block below sets or clears cancellation only when its attribute is a
+		// Boolean; an unset attribute leaves the event as the earlier blocks left it. A later
+		// block can override an earlier one.
+		if(Boolean.TRUE.equals(player.getAttribute("OutSideArea")))
+		{
+			if(Clothdef.function == Clothing.Function.Saddle ) 
+			{
+				if(Boolean.TRUE.equals(player.getAttribute("NpcAddSaddle")))
+				{
+					Event.setCancelled(false);
+				}
+				else if(Boolean.FALSE.equals(player.getAttribute("NpcAddSaddle")))
+				{
+					player.sendTextMessage("You Are Not allowed To Add Saddles Here 1");
+					Event.setCancelled(true);
+				}
+			}
+
+			if(Clothdef.function == Clothing.Function.Saddlebag ) 
+			{
+				if(Boolean.TRUE.equals(player.getAttribute("NpcAddSaddleBag")))
+				{
+					Event.setCancelled(false);
+				}
+				else if(Boolean.FALSE.equals(player.getAttribute("NpcAddSaddleBag")))
+				{
+					player.sendTextMessage("You Are Not allowed To Add Saddles Bags Here");
+					Event.setCancelled(true);
+				}
+			}
+		}
+
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) 
+		{
+
+			// Admin rights count only when the attribute is set and the player is also a server
+			// admin.
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}	
+
+			if(PlayerUID.equals(player.getAttribute("AreaFriendUID"))) return;
+
+			if(PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) return;
+					
+			if(Clothdef.function == Clothing.Function.Saddle ) 
+			{
+				if(Boolean.TRUE.equals(player.getAttribute("PlayerNpcAddSaddle")))
+				{
+					Event.setCancelled(false);
+				}
+				else if(Boolean.FALSE.equals(player.getAttribute("PlayerNpcAddSaddle")))
+				{
+					player.sendTextMessage("You Are Not allowed To Add Saddles Here 2");
+					Event.setCancelled(true);
+				}
+			}
+			
+			if(Clothdef.function == Clothing.Function.Saddlebag ) 
+			{
+				if(Boolean.TRUE.equals(player.getAttribute("PlayerNpcAddSaddleBag")))
+				{
+					Event.setCancelled(false);
+				}
+				else if(Boolean.FALSE.equals(player.getAttribute("PlayerNpcAddSaddleBag")))
+				{
+					player.sendTextMessage("You Are Not allowed To Add Saddles Bags Here");
+					Event.setCancelled(true);
+				}
+			}
+			
+		if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+		{
+			return;
+		}
+		else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+		{
+			player.sendTextMessage("You Cannot Do That Here");
+			Event.setCancelled(true);
+		}
+		}
+	}
+
+	/**
+	 * A recorded horse can only have clothes removed by its owner. For the owner, the removal is
+	 * allowed and the horse is locked again shortly afterwards. Unrecorded horses fall through to
+	 * the same area rules as adding clothes.
+	 */
+	@EventMethod
+	public void onNpcRemoveClothesEvent(NpcRemoveClothesEvent Event)throws SQLException
+	{	
+		Player player = Event.getRelatedPlayer();
+		String PlayerUID= player.getUID();
+
+		Npc NPCHorse = Event.getNpc();
+
+		String HorseOwner ="";
+		String OwnerName ="";
+
+		Clothing.ClothingDefinition Clothdef = Event.getClothingDefinition();
+
+		try(ResultSet Result = database.executeQuery("SELECT * FROM `HorseOwnerShip` WHERE HorseID = '" +  NPCHorse.getGlobalID() + "'"))
+		{
+			if(Result.next())
+			{	
+				HorseOwner = Result.getString("PlayerUID");
+				OwnerName = Result.getString("UserName");		
+				
+				if(!PlayerUID.equalsIgnoreCase(HorseOwner))
+				{
+					Event.setCancelled(true);
+					player.sendTextMessage("Only " + OwnerName + " Can Remove Its Saddle!!");
+					return;
+				}
+				else if(PlayerUID.equalsIgnoreCase(HorseOwner))
+				{
+					// lock the horse again once the saddle is off
+					Timer RunTimer = new Timer(1f,1f, 0, null);
+					
+					Runnable RunTask = () ->
+					{
+						NPCHorse.setLocked(true);
+		
+						RunTimer.kill();
+					};
+					
+					RunTimer.setTask(RunTask);
+					RunTimer.start();
+						
+					Event.setCancelled(false);
+					return;
+				}			
+			}
+			Result.close();
+		}
+		catch(SQLException ex)
+		{
+			Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null , ex);
+		}
+		
+		if(Boolean.TRUE.equals(player.getAttribute("OutSideArea")))
+		{
+			if(Clothdef.function == Clothing.Function.Saddle ) 
+			{
+				if(Boolean.TRUE.equals(player.getAttribute("NpcRemoveSaddle")))
+				{
+					Event.setCancelled(false);
+				}
+				else if(Boolean.FALSE.equals(player.getAttribute("NpcRemoveSaddle")))
+				{
+					player.sendTextMessage("You Are Not allowed To Remove Saddles Here");
+					Event.setCancelled(true);
+				}
+			}
+			
+			if(Clothdef.function == Clothing.Function.Saddlebag ) 
+			{
+				if(Boolean.TRUE.equals(player.getAttribute("NpcRemoveSaddleBag")))
+				{
+					Event.setCancelled(false);
+				}
+				else if(Boolean.FALSE.equals(player.getAttribute("NpcRemoveSaddleBag")))
+				{
+					player.sendTextMessage("You Are Not allowed To Remove Saddles Bags Here");
+					Event.setCancelled(true);
+				}
+			}
+		}
+		
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) 
+		{
+
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}	
+
+			if(PlayerUID.equals(player.getAttribute("AreaFriendUID"))) return;
+
+			if(PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) return;
+
+			if(Clothdef.function == Clothing.Function.Saddle ) 
+			{
+				if(Boolean.TRUE.equals(player.getAttribute("PlayerNpcRemoveSaddle")))
+				{
+					Event.setCancelled(false);
+				}
+				else if(Boolean.FALSE.equals(player.getAttribute("PlayerNpcRemoveSaddle")))
+				{
+					player.sendTextMessage("You Are Not allowed To Remove Saddles Here");
+					Event.setCancelled(true);
+				}
+			}
+	
+			if(Clothdef.function == Clothing.Function.Saddlebag ) 
+			{
+				if(Boolean.TRUE.equals(player.getAttribute("PlayerNpcRemoveSaddleBag")))
+				{
+					Event.setCancelled(false);
+				}
+				else if(Boolean.FALSE.equals(player.getAttribute("PlayerNpcRemoveSaddleBag")))
+				{
+					player.sendTextMessage("You Are Not allowed To Remove Saddles Bags Here");
+					Event.setCancelled(true);
+				}
+			}
+		if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+		{
+			return;
+		}
+		else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+		{
+			player.sendTextMessage("You Cannot Do That Here");		
+			Event.setCancelled(true);
+		}
+		}
+	}
+
+    /*
+     * Event handlers that guard player actions such as hitting NPCs, recoloring, editing and
+     * removing constructions, objects, terrain and vegetation, based on area ownership
+     * and the player's attributes.
+     */
+
+    @EventMethod
+    public void onPlayerHitNpcEvent(PlayerHitNpcEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+
+        Npc npc = event.getNpc();
+        Npcs.NpcDefinition def = npc.getDefinition();
+    
+        try {
+            // A hit on an NPC with a row in HorseOwnerShip is settled here and never reaches the
+            // area checks below. The lookup uses the NPC's global ID.
+            try (ResultSet Result = database.executeQuery("SELECT * FROM `HorseOwnerShip` WHERE HorseID = '"+npc.getGlobalID()+"'")) {
+                if (Result.next()) {
+                    String HorseOwner = Result.getString("PlayerUID");
+                    String OwnerName = Result.getString("UserName");
+                    // The UID comparison ignores case. Any player other than the stored owner is
+                    // blocked, whatever area attributes they carry.
+                    if(!PlayerUID.equalsIgnoreCase(HorseOwner)) {
+                        event.setCancelled(true);
+                        player.sendTextMessage("you cannot hit "+ OwnerName +"s Horse!!");
+                        return;
+                    }
+                    else if(PlayerUID.equalsIgnoreCase(HorseOwner)) {
+                        player.sendTextMessage("Stop hitting your own horse you asshole");
+                        // The owner's hit is still cancelled. Instead, the horse is unlocked and
+                        // alerted for 15 so it can run off.
+                        npc.setLocked(false);
+                        npc.setAlerted(true, 15);
+                        // This timer relocks the horse after the 15.0 delay. The task kills the
+                        // timer itself, so the relock runs once.
+                        Timer RunTimer = new Timer(1.0f, 15.0f, 0, null);
+                        Runnable RunTask = () -> {                 
+                            npc.setLocked(true);
+                            RunTimer.kill();
+                        };
+                        RunTimer.setTask(RunTask);
+                        RunTimer.start();
+                        event.setCancelled(true);
+                        return;
+                    }
+                }
+                Result.close();
+            }
+        } catch (SQLException ex) {
+            // A failed lookup is only logged. Handling then continues with the area rules as if
+            // the NPC had no owner.
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+
+        // OutSideArea rules are checked before the admin, friend and owner exemptions. Outside any
+        // area, even admins are bound by the HitAnimalNPC, HitHumanNPC and HitMountNPC flags.
+        if (Boolean.TRUE.equals(player.getAttribute("OutSideArea"))) {
+            if (def.type == Npcs.Type.Animal) {
+                // Each flag is tested against FALSE and TRUE separately. A missing or non-Boolean
+                // attribute matches neither, and the NPC type falls through to the checks that
+                // follow.
+                if (Boolean.FALSE.equals(player.getAttribute("HitAnimalNPC"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot hit NPC Animals here");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("HitAnimalNPC"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+            if (def.type == Npcs.Type.Human) {
+                if (Boolean.FALSE.equals(player.getAttribute("HitHumanNPC"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot hit NPC Humans here");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("HitHumanNPC"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+                if (def.type == Npcs.Type.Mount) {
+                    if (Boolean.FALSE.equals(player.getAttribute("HitMountNPC"))) {
+                        event.setCancelled(true);
+                        player.sendTextMessage("You Cannot hit NPC Mount here");
+                        return;
+                    }
+                    if (Boolean.TRUE.equals(player.getAttribute("HitMountNPC"))) {
+                        event.setCancelled(false);
+                        return;
+                    }
+                
+            }
+        }
+        
+        // Exemptions apply in this order: admin area, then admin rights (which also need isAdmin),
+        // then friend, then owner. The first one that matches allows the action.
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        // The AdminRights attribute alone is not enough. The player must also be a server admin.
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        // This allows the action only when the area's friend UID equals this player's own UID. A
+        // null attribute never matches.
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        // This block holds the per-area permissions for players who are neither friend nor owner.
+        // A type with no flag set continues to the lock check.
+        if (def.type == Npcs.Type.Animal) {
+            if (Boolean.FALSE.equals(player.getAttribute("PlayerHitAnimalNPC"))) {
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot hit NPC Animals here");
+                return;
+            }
+            if (Boolean.TRUE.equals(player.getAttribute("PlayerHitAnimalNPC"))) {
+                event.setCancelled(false);
+                return;
+            }
+        }
+            if (def.type == Npcs.Type.Mount) {
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerHitMountNPC"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot hit NPC Mount here");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("PlayerHitMountNPC"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+        }
+            if (def.type == Npcs.Type.Human) {
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerHitHumanNPC"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot hit NPC Humans here");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("PlayerHitHumanNPC"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+        // An explicitly unlocked area allows the action without any message.
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        // When isAreaLocked is unset, the else branch runs. It cancels the action and asks the
+        // player to claim a plot, so unknown land is treated as protected.
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here 1");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            // The trailing number in each claim message is different in every handler, which shows
+            // which handler sent it.
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 37");
+        }    
+    }
+
+    /**
+     * This is the common guard for recoloring constructions. It uses the same exemption order,
+     * then the lock check, with no per-type permissions.
+     */
+    @EventMethod
+    public void onPlayerChangeConstructionColorEvent(PlayerChangeConstructionColorEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        // False means an unlocked area, so the action goes ahead. Null falls to the else branch
+        // and is cancelled.
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 1");
+        }  
+    }
+
+    /**
+     * This is the same guard as for construction color, applied to object recoloring.
+     */
+    @EventMethod
+    public void onPlayerChangeObjectColorEvent(PlayerChangeObjectColorEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 2");
+        }  
+    }
+
+    /**
+     * This is the same guard, applied to changing object info.
+     */
+    @EventMethod
+    public void onPlayerChangeObjectInfoEvent(PlayerChangeObjectInfoEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 3");
+        }  
+    }
+
+    /**
+     * This is the same guard for placing vegetation in creative mode.
+     */
+    @EventMethod
+    public void onPlayerCreativePlaceVegetationEvent(PlayerCreativePlaceVegetationEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 6");
+        }  
+    }
+
+    /**
+     * This is the same guard for removing constructions in creative mode.
+     */
+    @EventMethod
+    public void onPlayerCreativeRemoveConstructionEvent(PlayerCreativeRemoveConstructionEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 7.5");
+        }  
+    }
+
+    /**
+     * This is the same guard for removing objects in creative mode.
+     */
+    @EventMethod
+    public void onPlayerCreativeRemoveObjectEvent(PlayerCreativeRemoveObjectEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 8");
+        }  
+    }
+
+    /**
+     * This is the same guard for removing vegetation in creative mode.
+     */
+    @EventMethod
+    public void onPlayerCreativeRemoveVegetationEvent(PlayerCreativeRemoveVegetationEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 9");
+        }  
+    }
+
+    /**
+     * This is the same guard for creative terrain edits. Unlike survival terrain destruction, it
+     * has no OutSideArea rule.
+     */
+    @EventMethod
+    public void onPlayerCreativeTerrainEditEvent(PlayerCreativeTerrainEditEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 10");
+        }  
+    }
+
+    /**
+     * This is the same guard for destroying constructions.
+     */
+    @EventMethod
+    public void onPlayerDestroyConstructionEvent(PlayerDestroyConstructionEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 11");
+        }  
+    }
+
+    /**
+     * This is the same guard for destroying objects.
+     */
+    @EventMethod
+    public void onPlayerDestroyObjectEvent(PlayerDestroyObjectEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        event.getObjectDefinition();
+        
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 12");
+        }  
+    }
+
+    /**
+     * Terrain destruction adds two permission layers: DestroyTerrain applies outside any area, and
+     * PlayerDestroyTerrain applies to non-members inside an area.
+     */
+    @EventMethod
+    public void onPlayerDestroyTerrainEvent(PlayerDestroyTerrainEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        event.getTerrainID();
+        
+        // Outside an area, the DestroyTerrain flag decides before any admin exemption is checked.
+        // If the flag is unset, handling continues below.
+        if (Boolean.TRUE.equals(player.getAttribute("OutSideArea"))) {
+            if (Boolean.FALSE.equals(player.getAttribute("DestroyTerrain"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot Destroy Terrain in this Area");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("DestroyTerrain"))) {
+                    event.setCancelled(false);
+                    return;
+                }   
+        }    
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        // When PlayerDestroyTerrain is set either way, it decides for non-members. The lock check
+        // is reached only when it is unset.
+        if (Boolean.FALSE.equals(player.getAttribute("PlayerDestroyTerrain"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot Destroy Terrain in this Area");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("PlayerDestroyTerrain"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 13");
+        }  
+    }
+
+    /**
+     * Vegetation rules depend on plant type: Tree, Trunk and Rock each have their own flag. Other
+     * types skip straight to the exemptions and the lock check.
+     */
+    @EventMethod
+    public void onPlayerDestroyVegetationEvent(PlayerDestroyVegetationEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        Plants.PlantDefinition def = event.getPlantDefinition();
+        
+        // Outside an area, the type flags decide before the admin, friend or owner exemptions are
+        // checked.
+        if (Boolean.TRUE.equals(player.getAttribute("OutSideArea"))) {
+            if (def.type == Plants.Type.Tree) {
+                if (Boolean.FALSE.equals(player.getAttribute("TreeDestroyVegetation"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot Destroy Trees in this Area");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("TreeDestroyVegetation"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+            if (def.type == Plants.Type.Trunk) {
+                if (Boolean.FALSE.equals(player.getAttribute("TrunkDestroyVegetation"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot Destroy Old Logs in this Area");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("TrunkDestroyVegetation"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+            if (def.type == Plants.Type.Rock) {
+                if (Boolean.FALSE.equals(player.getAttribute("RockDestroyVegetation"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot Destroy Rocks in this Area");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("RockDestroyVegetation"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+        } 
+        if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+            if(player.isAdmin()) {
+                return;
+            }
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))) {
+            return;
+        }
+        if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+            return;
+        }
+        // These per-type flags apply inside an area to players who are not exempt. When a flag is
+        // unset, handling falls through to isAreaLocked.
+        if (def.type == Plants.Type.Tree) {
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerTreeDestroyVegetation"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot Destroy Trees in this Area");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("PlayerTreeDestroyVegetation"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+            if (def.type == Plants.Type.Trunk) {
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerTrunkDestroyVegetation"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot Destroy Old Logs in this Area");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("PlayerTrunkDestroyVegetation"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+            if (def.type == Plants.Type.Rock) {
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerRockDestroyVegetation"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot Destroy Rocks in this Area");
+                    return;
+                }
+                if (Boolean.TRUE.equals(player.getAttribute("PlayerRockDestroyVegetation"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+        if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+            return;
+        }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+            event.setCancelled(true);       
+        }
+        else{
+            event.setCancelled(true);
+            player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 14");
+        }  
+    }
+
+
+    /*
+     * Plugin that listens for players changing the status of world objects and cancels the change when
+     * the player's attributes forbid it. All permission data is read from player attributes, so
+     * whatever sets those attributes decides what this listener allows.
+     */
+
+
+	
+	/**
+	 * The checks run in a fixed order, and the first rule that gives an answer returns. First come
+	 * the global per-type rules outside areas. Then the admin-area, admin, friend and owner
+	 * exemptions. Then the per-type rules the owner grants. Last comes the area lock. Reordering
+	 * these blocks changes who wins when several rules apply.
+	 */
+	@EventMethod
+    public void onPlayerChangeObjectStatusEvent(PlayerChangeObjectStatusEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        // Compared against the friend and owner attributes below. It is called on this value, so
+        // it must not be null.
+        String PlayerUID = player.getUID();
+        // Only def.type is used, and it holds a single value, so at most one type block in each
+        // section can match.
+        Objects.ObjectDefinition def = event.getObjectDefinition();
+        
+        // Outside any claimed area the global per-type permissions apply; an unset permission falls through to the area checks below
+        if(Boolean.TRUE.equals(player.getAttribute("OutSideArea"))) {
+        	
+            // Each type block is tri-state. An attribute of FALSE cancels with a message, and TRUE
+            // allows and returns. A missing or non-Boolean value matches neither, so the next
+            // checks decide. Boolean.FALSE.equals and Boolean.TRUE.equals keep a null attribute
+            // from throwing.
+            if(def.type == Objects.Type.Bed) {              
+                
+                // This rule runs before the admin, friend and owner exemptions. So when
+                // OutSideArea is TRUE, a global FALSE blocks admins and owners as well.
+                if(Boolean.FALSE.equals(player.getAttribute("BedUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Beds in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("BedUseObject"))) {
+                    // Clearing the cancel flag and returning skips every later check, including
+                    // the area lock at the end. A TRUE here grants use even if an earlier listener
+                    // cancelled the event.
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Campfire) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("CampfireUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Campfires in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("CampfireUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Clock) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("ClockUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Clocks in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("ClockUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Door) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("DoorUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Doors in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("DoorUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.DryingRack) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("DryingRackUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use DryingRacks in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("DryingRackUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Fire) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("FireUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Fires in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("FireUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Furnace) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("FurnaceUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Furnaces in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("FurnaceUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Grill) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("GrillUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Grills in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("GrillUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Grinder) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("GrinderUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Grinders in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("GrinderUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Grindstone) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("GrindstoneUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Grindstones in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("GrindstoneUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Ladder) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("LadderUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Ladders in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("LadderUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Lamp) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("LampUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Lamps in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("LampUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.MusicPlayer) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("MusicPlayerUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use MusicPlayers in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("MusicPlayerUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Oven) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("OvenUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Ovens in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("OvenUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.PaperPress) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("PaperPressUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use PaperPress's in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("PaperPressUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Piano) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("PianoUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Pianos in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("PianoUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Poster) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("PosterUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Posters in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("PosterUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Scaffolding) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("ScaffoldingUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Scaffoldings in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("ScaffoldingUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Seating) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("SeatingUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Seatings in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("SeatingUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.ShootingTarget) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("ShootingTargetUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use ShootingTargets in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("ShootingTargetUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Sign) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("SignUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Signs in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("SignUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.SpinningWheel) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("SpinningWheelUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use SpinningWheels in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("SpinningWheelUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Storage) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("StorageUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Storages in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("StorageUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.TanningRack) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("TanningRackUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use TanningRacks in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("TanningRackUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Technical) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("TechnicalUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Technicals in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("TechnicalUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Torch) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("TorchUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Torchs in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("TorchUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Trashcan) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("TrashcanUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Trashcans in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("TrashcanUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+            
+            if(def.type == Objects.Type.Workbench) {              
+                
+                if(Boolean.FALSE.equals(player.getAttribute("WorkbenchUseObject"))){
+                event.setCancelled(true);
+                player.sendTextMessage("You Cannot use Workbenchs in this Area");
+                return;
+                } else if(Boolean.TRUE.equals(player.getAttribute("WorkbenchUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+                
+            } 
+        	
+        }
+      		    
+      		    // Reached when no global rule decided, or when OutSideArea is not TRUE. Inside an
+      		    // admin area the event is left as it arrived, without cancelling it or setting it
+      		    // to allowed.
+      		    if(Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) return;
+      		    
+      		    // Admins with rights enabled, the area's friend and its owner are not restricted
+      		    if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && (player.isAdmin())) return;
+      		    
+      		  // If AreaFriendUID is missing, equals returns false, so a player without that
+      		  // attribute falls through rather than being exempted.
+      		  if(PlayerUID.equals(player.getAttribute("AreaFriendUID"))) return;
+                 
+              // The owner check comes after the friend check. Either match returns with the event
+              // unchanged.
+              if(PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) return;
+             
+              // Per-type permissions the area owner grants to other players
+              if(def.type == Objects.Type.Bed) {              
+                  
+                  // These use the "Player"-prefixed attributes, which are separate from the global
+                  // ones above. The same tri-state rule applies: FALSE cancels with a message,
+                  // TRUE allows, and anything else falls through to the lock check.
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerBedUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Beds in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerBedUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Campfire) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerCampfireUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Campfires in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerCampfireUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Clock) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerClockUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Clocks in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerClockUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Door) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerDoorUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Doors in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerDoorUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.DryingRack) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerDryingRackUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use DryingRacks in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerDryingRackUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Fire) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerFireUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Fires in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerFireUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Furnace) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerFurnaceUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Furnaces in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerFurnaceUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Grill) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerGrillUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Grills in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerGrillUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Grinder) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerGrinderUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Grinders in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerGrinderUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Grindstone) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerGrindstoneUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Grindstones in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerGrindstoneUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Ladder) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerLadderUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Ladders in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerLadderUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Lamp) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerLampUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Lamps in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerLampUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.MusicPlayer) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerMusicPlayerUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use MusicPlayers in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerMusicPlayerUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Oven) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerOvenUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Ovens in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerOvenUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.PaperPress) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerPaperPressUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use PaperPress's in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerPaperPressUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Piano) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerPianoUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Pianos in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerPianoUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Poster) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerPosterUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Posters in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerPosterUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Scaffolding) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerScaffoldingUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Scaffoldings in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerScaffoldingUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Seating) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerSeatingUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Seatings in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerSeatingUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.ShootingTarget) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerShootingTargetUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use ShootingTargets in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerShootingTargetUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Sign) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerSignUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Signs in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerSignUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.SpinningWheel) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerSpinningWheelUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use SpinningWheels in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerSpinningWheelUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Storage) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerStorageUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Storages in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerStorageUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.TanningRack) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerTanningRackUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use TanningRacks in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerTanningRackUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Technical) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerTechnicalUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Technicals in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerTechnicalUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Torch) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerTorchUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Torchs in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerTorchUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Trashcan) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerTrashcanUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Trashcans in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerTrashcanUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              if(def.type == Objects.Type.Workbench) {              
+                  
+                  if(Boolean.FALSE.equals(player.getAttribute("PlayerWorkbenchUseObject"))){
+                  event.setCancelled(true);
+                  player.sendTextMessage("You Cannot use Workbenchs in this Area");
+                  return;
+                  } else if(Boolean.TRUE.equals(player.getAttribute("PlayerWorkbenchUseObject"))) {
+                      event.setCancelled(false);
+                      return;
+                  }
+                  
+              } 
+              
+              	// Reached only when no per-type rule decided for this object type. An unlocked
+              	// area leaves the event unchanged.
+              	if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) return;
+              	// A locked area cancels without sending a message. The per-type messages above are
+              	// only sent when a type rule is explicitly FALSE.
+              	if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked")) ) {
+              		        		 
+              		 event.setCancelled(true);      
+              		 
+              	}else {
+            		  // Reached when isAreaLocked is missing or not a Boolean. The event is
+            		  // cancelled and the player is told to claim a plot. So, after the
+            		  // exemptions, a player who matches no rule and has no lock attribute is
+            		  // always blocked.
+            		  event.setCancelled(true);
+            		  player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 4");
+              		  
+              	  }
+        
+	}
+	
+	
+
+
+    /*
+     * Listener that decides, per object interaction, whether to cancel it. The decision is read
+     * entirely from attributes stored on the interacting player, so whatever code sets those
+     * attributes defines the area rules this class enforces.
+     */
+
+
+    /**
+     * Checks run in a fixed order and the first one that decides returns. The order is: the
+     * per-type flags for the outside area, then the admin, friend and owner bypasses, then the
+     * per-type flags for players, and finally the lock state. Reordering these blocks changes who
+     * is allowed to do what.
+     */
+    @EventMethod
+    public void onPlayerObjectInteractionEvent(PlayerObjectInteractionEvent event) throws SQLException {
+
+        // The player is read once and reused, since every rule below looks up that player's
+        // attributes.
+        Player player = event.getPlayer();
+        // Kept as a string so it can be compared directly with the stored friend and owner UID
+        // attributes further down.
+        String PlayerUID = player.getUID();
+        // Only the definition's type is used. Each type is matched by one of the blocks below, and
+        // a type matched by none skips straight to the lock checks.
+        Objects.ObjectDefinition def = event.getObjectDefinition();
+
+        // Boolean.TRUE.equals also covers an unset (null) attribute, treating it as "not outside",
+        // so nothing here throws when the attribute was never assigned. This block runs before the
+        // admin and owner bypasses, so its explicit false flags also deny admins, friends and
+        // owners.
+        if(Boolean.TRUE.equals(player.getAttribute("OutSideArea"))){
+
+            // Each type block follows the same three-way rule. An explicit FALSE cancels the
+            // interaction and explains why, and an explicit TRUE allows it and stops all further
+            // checks. An unset flag decides nothing, and control continues to the owner and lock
+            // checks below.
+            if (def.type == Objects.Type.Bed) {
+
+                // Boolean.FALSE.equals is used instead of unboxing, because unboxing a null
+                // attribute would throw a NullPointerException.
+                if (Boolean.FALSE.equals(player.getAttribute("BedUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Beds in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("BedUseObject"))) {
+                    // Setting cancelled to false explicitly allows the interaction even if
+                    // something else cancelled it earlier. The return then skips the owner and
+                    // lock checks.
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Campfire) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("CampfireUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Campfires in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("CampfireUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Clock) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("ClockUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Clocks in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("ClockUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Door) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("DoorUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Doors in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("DoorUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.DryingRack) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("DryingRackUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use DryingRacks in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("DryingRackUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Fire) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("FireUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Fires in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("FireUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Furnace) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("FurnaceUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Furnaces in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("FurnaceUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Grill) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("GrillUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Grills in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("GrillUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Grinder) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("GrinderUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Grinders in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("GrinderUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Grindstone) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("GrindstoneUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Grindstones in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("GrindstoneUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Ladder) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("LadderUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Ladders in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("LadderUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Lamp) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("LampUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Lamps in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("LampUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.MusicPlayer) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("MusicPlayerUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use MusicPlayers in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("MusicPlayerUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Oven) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("OvenUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Ovens in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("OvenUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.PaperPress) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PaperPressUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use PaperPress's in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PaperPressUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Piano) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PianoUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Pianos in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PianoUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Poster) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PosterUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Posters in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PosterUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Scaffolding) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("ScaffoldingUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Scaffoldings in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("ScaffoldingUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Seating) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("SeatingUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Seatings in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("SeatingUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.ShootingTarget) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("ShootingTargetUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use ShootingTargets in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("ShootingTargetUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Sign) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("SignUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Signs in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("SignUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.SpinningWheel) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("SpinningWheelUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use SpinningWheels in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("SpinningWheelUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Storage) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("StorageUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Storages in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("StorageUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.TanningRack) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("TanningRackUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use TanningRacks in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("TanningRackUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Technical) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("TechnicalUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Technicals in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("TechnicalUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Torch) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("TorchUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Torchs in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("TorchUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Trashcan) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("TrashcanUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Trashcans in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("TrashcanUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Workbench) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("WorkbenchUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Workbenchs in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("WorkbenchUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+        }
+
+        // Everything below is skipped when InsideAdminArea is TRUE. In that case the event's
+        // cancelled state stays as it arrived, unless the outside-area block above already decided
+        // it. An unset attribute counts as not inside, so these checks still apply.
+        if (!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))) {
+
+            // This bypass needs both the AdminRights attribute and the platform's admin status.
+            // Either one alone is not enough, and a player who passes both skips all the player
+            // flags and the lock.
+            if (Boolean.TRUE.equals(player.getAttribute("AdminRights"))) {
+                if (player.isAdmin()) {
+                    return;
+                }
+            }
+
+            // This compares the player's own UID with the UID stored on the same player. A null
+            // attribute never equals a non-null UID, so an unset friend entry falls through
+            // instead of granting access.
+            if (PlayerUID.equals( player.getAttribute("AreaFriendUID"))) {
+                return;
+            }
+
+            // The owner check works like the friend check above. It comes after the friend check
+            // only because both simply return; swapping the two would not change the result.
+            if (PlayerUID.equals( player.getAttribute("AreaOwnerUID"))) {
+                return;
+            }
+
+            // These player-facing flags use the "Player" prefix and are separate from the
+            // outside-area flags above, so the same object type can be allowed in one case and
+            // denied in the other. As above, FALSE denies, TRUE allows, and unset falls through to
+            // the lock checks.
+            if (def.type == Objects.Type.Bed) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerBedUseObject"))) {
+                    // The event is cancelled before the message is sent. The message only explains
+                    // a decision that has already been made.
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Beds in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerBedUseObject"))) {
+                    // An explicit TRUE here overrides the area lock, so a locked area can still
+                    // allow this one type for non-owners.
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Campfire) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerCampfireUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Campfires in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerCampfireUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Clock) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerClockUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Clocks in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerClockUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Door) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerDoorUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Doors in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerDoorUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.DryingRack) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerDryingRackUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use DryingRacks in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerDryingRackUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Fire) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerFireUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Fires in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerFireUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Furnace) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerFurnaceUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Furnaces in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerFurnaceUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Grill) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerGrillUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Grills in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerGrillUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Grinder) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerGrinderUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Grinders in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerGrinderUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Grindstone) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerGrindstoneUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Grindstones in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerGrindstoneUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Ladder) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerLadderUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Ladders in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerLadderUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Lamp) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerLampUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Lamps in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerLampUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.MusicPlayer) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerMusicPlayerUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use MusicPlayers in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerMusicPlayerUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Oven) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerOvenUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Ovens in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerOvenUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.PaperPress) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerPaperPressUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use PaperPress's in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerPaperPressUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Piano) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerPianoUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Pianos in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerPianoUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Poster) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerPosterUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Posters in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerPosterUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Scaffolding) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerScaffoldingUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Scaffoldings in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerScaffoldingUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Seating) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerSeatingUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Seatings in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerSeatingUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.ShootingTarget) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerShootingTargetUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use ShootingTargets in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerShootingTargetUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Sign) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerSignUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Signs in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerSignUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.SpinningWheel) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerSpinningWheelUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use SpinningWheels in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerSpinningWheelUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Storage) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerStorageUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Storages in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerStorageUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.TanningRack) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerTanningRackUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use TanningRacks in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerTanningRackUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Technical) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerTechnicalUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Technicals in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerTechnicalUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Torch) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerTorchUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Torchs in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerTorchUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Trashcan) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerTrashcanUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Trashcans in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerTrashcanUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+
+            } if (def.type == Objects.Type.Workbench) {
+
+                if (Boolean.FALSE.equals(player.getAttribute("PlayerWorkbenchUseObject"))) {
+                    event.setCancelled(true);
+                    player.sendTextMessage("You Cannot use Workbenchs in this Area");
+                    return;
+                } else if (Boolean.TRUE.equals(player.getAttribute("PlayerWorkbenchUseObject"))) {
+                    event.setCancelled(false);
+                    return;
+                }
+            }
+
+            // This check is reached only when no bypass applied and no type flag was set. An
+            // explicit FALSE means the area is unlocked, and the event is left untouched.
+            if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+                return;
+            }
+
+            // The lock is checked again rather than handled by a plain else, so that TRUE and
+            // unset give different messages.
+            if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+                // A locked area cancels the interaction for anyone who is not an owner, a friend
+                // or a qualifying admin.
+                player.sendTextMessage("You Cannot Do That Here");
+                event.setCancelled(true);
+                return;
+            } else {
+                // Unlike the other denials, this one cancels before messaging as well, so the
+                // order of the two calls has no effect on the outcome.
+                event.setCancelled(true);
+                player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 14");
+            }
+        }
+    }
+
+    // Event handlers that cancel or allow player edit, hit, place and remove actions based on
+    // the player's area ownership, friend status, admin rights and area lock attributes.
+
+	@EventMethod
+	public void onPlayerEditConstructionEvent(PlayerEditConstructionEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// The rules below run only when "InsideAdminArea" is not exactly Boolean.TRUE, so a
+		// missing (null) attribute counts as outside an admin area. When it is TRUE, this handler
+		// never cancels the edit.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			// Both the "AdminRights" attribute and the server admin flag must hold. Either one
+			// alone does not grant the bypass.
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			// This is a plain if rather than else-if, but the result is the same because every
+			// earlier branch returns.
+			if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 15");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerHitConstructionEvent(PlayerHitConstructionEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// This info lookup is independent of protection. It sends the details first and then falls
+		// through to the same permission checks below, so the hit can still be cancelled
+		// afterwards.
+		if(Boolean.TRUE.equals(player.getAttribute("ConstructionElementInfo")))
+		{
+			long GlobalID = event.getGlobalID();
+			int PositionX = event.getChunkPositionX();
+			int PositionY = event.getChunkPositionY();
+			int PositionZ =event.getChunkPositionZ();
+			ConstructionElement ConstructionE = World.getConstructionElement(GlobalID, PositionX, PositionY, PositionZ);
+			int PlayerDbID = ConstructionE.getPlayerDbID();
+			TimeZone zone = TimeZone.getDefault();
+			zone.toZoneId();
+			long CreationDate = ConstructionE.getCreationDate();
+			// The creation date is read as epoch seconds, not milliseconds. For example, 86400
+			// becomes 1970-01-02T00:00Z and is then shown in the server's default zone.
+			Instant instant = Instant.ofEpochSecond(CreationDate);
+			ZonedDateTime DateTimeInfo = instant.atZone(zone.toZoneId());
+			WorldDatabase db = this.getWorldDatabase(WorldDatabase.Target.Players);
+			// Rows are matched on the construction element's player database id. Only the first
+			// matching row is reported.
+			try (ResultSet result = db.executeQuery("SELECT * FROM `player` WHERE `id` = '" + PlayerDbID + "'")) 
+			{
+				if (result.next()) 
+				{
+					String uid = result.getString("uid");
+					result.getInt("health");
+					result.getInt("hunger");
+					String name = result.getString("name");
+					String playtime = result.getString("playtime");
+					Vector3f position = new Vector3f();
+					position.x = result.getFloat("posx");
+					position.y = result.getFloat("posy");
+					position.z = result.getFloat("posz");
+					player.sendTextMessage("Creation Date=" + DateTimeInfo + " Player DBID+" + PlayerDbID + " Name=" + name +" Uid=" + uid + " Playtime=" + playtime);
+				}
+			} 
+			catch (SQLException e) 
+			{
+				
+			}
+		}
+		// The protection chain here is the same as the one in the edit handler. Unset lock state
+		// cancels, and unlocked allows.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 16");
+			}
+		}
+	}
+	
+	@EventMethod
+	public void onPlayerHitObjectEvent(PlayerHitObjectEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Same rule as the edit handler: admin with rights, friend, or owner may act; an unlocked
+		// area allows anyone; a locked or unset area cancels.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 17");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerHitTerrainEvent(PlayerHitTerrainEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// "OutSideArea" rules take precedence over ownership and admin checks. An explicit
+		// HitTerrain value decides at once, even for admins. If HitTerrain is unset, the normal
+		// area rules below apply.
+		if(Boolean.TRUE.equals(player.getAttribute("OutSideArea")))
+		{
+			if(Boolean.FALSE.equals(player.getAttribute("HitTerrain")))
+			{
+				event.setCancelled(true);
+				player.sendTextMessage("You Cannot Hit Terrain in this Area");
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("HitTerrain")))
+			{
+				// The event is un-cancelled explicitly, so a permitted terrain hit outside areas
+				// goes through even if the event arrived already cancelled.
+				event.setCancelled(false);
+				return;
+			}
+		}
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("PlayerHitTerrain")))
+			{
+				event.setCancelled(true);
+				player.sendTextMessage("You Cannot Hit Terrain in this Area");
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("PlayerHitTerrain")))
+			{
+				event.setCancelled(false);
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 18");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerHitVegetationEvent(PlayerHitVegetationEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		Plants.PlantDefinition def = event.getPlantDefinition();
+		// Outside areas, trees, trunks and rocks each have their own attribute. An explicit value
+		// decides immediately and skips the admin and owner checks. Other plant types, or an unset
+		// attribute, continue to the area rules.
+		if(Boolean.TRUE.equals(player.getAttribute("OutSideArea")))
+		{
+			if(def.type == Plants.Type.Tree)
+			{
+				if (Boolean.FALSE.equals(player.getAttribute("TreeHitVegetation")))
+				{
+					event.setCancelled(true);
+					player.sendTextMessage("You Cannot Hit Trees in this Area");
+					return;
+				}
+				else if(Boolean.TRUE.equals(player.getAttribute("TreeHitVegetation")))
+				{
+					event.setCancelled(false);
+					return;
+				}
+			}
+			if(def.type == Plants.Type.Trunk)
+			{
+				if (Boolean.FALSE.equals(player.getAttribute("TrunkHitVegetation")))
+				{
+					event.setCancelled(true);
+					player.sendTextMessage("You Cannot Hit Old Logs in this Area");
+					return;
+				}
+				else if(Boolean.TRUE.equals(player.getAttribute("TrunkHitVegetation")))
+				{
+					event.setCancelled(false);
+					return;
+				}
+			}
+			if(def.type == Plants.Type.Rock)
+			{
+				if (Boolean.FALSE.equals(player.getAttribute("RockHitVegetation")))
+				{
+					event.setCancelled(true);
+					player.sendTextMessage("You Cannot Hit Rocks in this Area");
+					return;
+				}
+				else if(Boolean.TRUE.equals(player.getAttribute("RockHitVegetation")))
+				{
+					event.setCancelled(false);
+					return;
+				}
+			}
+		}
+		// For non-owners inside an area, the per-type "Player…HitVegetation" attribute decides
+		// first. If the type is not tree, trunk or rock, or the attribute is unset, control
+		// reaches the lock check.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(def.type == Plants.Type.Tree)
+			{
+				if (Boolean.FALSE.equals(player.getAttribute("PlayerTreeHitVegetation")))
+				{
+					event.setCancelled(true);
+					player.sendTextMessage("You Cannot Hit Trees in this Area");
+					return;
+				}
+				else if(Boolean.TRUE.equals(player.getAttribute("PlayerTreeHitVegetation")))
+				{
+					event.setCancelled(false);
+					return;
+				}
+			}
+			else if(def.type == Plants.Type.Trunk)
+			{
+				if (Boolean.FALSE.equals(player.getAttribute("PlayerTrunkHitVegetation")))
+				{
+					event.setCancelled(true);
+					player.sendTextMessage("You Cannot Hit Old Logs in this Area");
+					return;
+				}
+				else if(Boolean.TRUE.equals(player.getAttribute("PlayerTrunkHitVegetation")))
+				{
+					event.setCancelled(false);
+					return;
+				}
+			}
+			else if(def.type == Plants.Type.Rock)
+			{
+				if (Boolean.FALSE.equals(player.getAttribute("PlayerRockHitVegetation")))
+				{
+					event.setCancelled(true);
+					player.sendTextMessage("You Cannot Hit Rocks in this Area");
+					return;
+				}
+				else if(Boolean.TRUE.equals(player.getAttribute("PlayerRockHitVegetation")))
+				{
+					event.setCancelled(false);
+					return;
+				}
+			}
+			// This is reached for plant types without their own rule and for unset per-type
+			// attributes.
+			if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 19");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerHitWaterEvent(PlayerHitWaterEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Same ownership and lock chain as the other handlers. Water hits have no attribute of
+		// their own.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 20");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerPlaceConstructionEvent(PlayerPlaceConstructionEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Placement of construction follows the shared chain. An unset lock state refuses with the
+		// "own a plot" message.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 23");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerPlaceGrassEvent(PlayerPlaceGrassEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Grass placement follows the shared chain, with no per-type override.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 24");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerPlaceObjectEvent(PlayerPlaceObjectEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Object placement follows the shared chain, with no per-type override.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 25");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerPlaceTerrainEvent(PlayerPlaceTerrainEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Terrain placement has no "OutSideArea" or per-area attribute, unlike terrain hits. Only
+		// ownership and lock state decide.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 26");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerPlaceVegetationEvent(PlayerPlaceVegetationEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Vegetation placement has no per-type rules, unlike vegetation hits.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 27");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerPlaceWaterEvent(PlayerPlaceWaterEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Water placement follows the shared chain.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 28");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerRemoveConstructionEvent(PlayerRemoveConstructionEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Construction removal follows the shared chain.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 29");
+			}
+		}
+	}
+
+	@EventMethod
+	public void onPlayerRemoveGrassEvent(PlayerRemoveGrassEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		// Grass removal follows the shared chain.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 30");
+			}
+		}
+	}	
+
+	@EventMethod
+	public void onPlayerRemoveObjectEvent(PlayerRemoveObjectEvent event) throws SQLException
+	{
+		Player player = event.getPlayer();
+		String PlayerUID = player.getUID();
+		Objects.ObjectDefinition def = event.getObjectDefinition();
+		// Outside areas, beds may always be removed. The explicit un-cancel lets the removal
+		// through regardless of any earlier cancellation. Other object types fall through to the
+		// area rules.
+		if(Boolean.TRUE.equals(player.getAttribute("OutSideArea")))
+		{
+			if(def.type == Objects.Type.Bed)
+			{
+				event.setCancelled(false);
+				return;
+			}
+		}
+		// Apart from the bed exception above, object removal follows the shared chain.
+		if(!Boolean.TRUE.equals(player.getAttribute("InsideAdminArea")))
+		{
+			if(Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin() == true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaFriendUID")))== true)
+			{
+				return;
+			}
+			else if((PlayerUID.equals(player.getAttribute("AreaOwnerUID")))== true)
+			{
+				return;
+			}
+			else if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
+			{
+				return;
+			}
+			else if(Boolean.TRUE.equals(player.getAttribute("isAreaLocked")))
+			{
+			player.sendTextMessage("You Cannot Do That Here");
+			event.setCancelled(true);
+			}
+			else
+			{
+			event.setCancelled(true);
+			player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 31");
+			}
+		}
+	}	
+
+    /*
+     * This listener decides, per event, whether a player action is allowed. It reads only attributes
+     * stored on the player, such as area flags, ownership UIDs and the lock state, and cancels the
+     * event when the action is refused.
+     */
+   
+
+
+   @EventMethod
+  public void onPlayerRemoveVegetationEvent(PlayerRemoveVegetationEvent event) throws SQLException {
+     Player player = event.getPlayer();
+     String PlayerUID = player.getUID();
+     Plants.PlantDefinition def = event.getPlantDefinition();
+     
+     // Check if the player is in an Outside area and if remove vegetation is allowed
+  
+    if (Boolean.TRUE.equals(player.getAttribute("OutSideArea"))){
+      
+     if (def.type == Plants.Type.Crop){
+       // Boolean.FALSE.equals and Boolean.TRUE.equals are both false for a missing or non-Boolean
+       // attribute. So only an explicit Boolean value triggers either branch.
+       if (Boolean.FALSE.equals(player.getAttribute("CropRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Crops in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("CropRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+      
+    if (def.type == Plants.Type.FruitTree){
+       if (Boolean.FALSE.equals(player.getAttribute("FruitTreeRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Fruit Trees in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("FruitTreeRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+    if (def.type == Plants.Type.Plant){
+       if (Boolean.FALSE.equals(player.getAttribute("PlantRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Plants in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlantRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+     if (def.type == Plants.Type.Tree){
+       if (Boolean.FALSE.equals(player.getAttribute("TreeRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Trees in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("TreeRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+     if (def.type == Plants.Type.Trunk){
+       if (Boolean.FALSE.equals(player.getAttribute("TrunkRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Old Logs in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("TrunkRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+   
+    if (def.type == Plants.Type.Rock){
+       if (Boolean.FALSE.equals(player.getAttribute("RockRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Rocks in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("RockRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     } 
+    
+      
+  
+    } 
+    // The bypasses run in a fixed order: admin area, then admin rights (which need both the
+    // attribute and server admin status), then area friend, then area owner. Each one returns
+    // without touching the cancel state.
+    if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))){
+      return;
+    }
+    if (Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin()){
+     return;
+    }
+     // The player's own UID is compared against the area's friend UID. A null attribute never
+     // matches, because String.equals(null) is false.
+     if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))){
+      return;
+         }
+     if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))){
+      return;
+         }
+          // Per-type rules for other players' areas use the Player-prefixed attributes, separate
+          // from the outside-area ones above.
+          if (def.type == Plants.Type.Crop){
+       if (Boolean.FALSE.equals(player.getAttribute("PlayerCropRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Crops in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlayerCropRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+      
+    if (def.type == Plants.Type.FruitTree){
+       if (Boolean.FALSE.equals(player.getAttribute("PlayerFruitTreeRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Fruit Trees in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlayerFruitTreeRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+    if (def.type == Plants.Type.Plant){
+       if (Boolean.FALSE.equals(player.getAttribute("PlayerPlantRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Plants in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlayerPlantRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+     if (def.type == Plants.Type.Tree){
+       if (Boolean.FALSE.equals(player.getAttribute("PlayerTreeRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Trees in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlayerTreeRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+     if (def.type == Plants.Type.Trunk){
+       if (Boolean.FALSE.equals(player.getAttribute("PlayerTrunkRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Old Logs in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlayerTrunkRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     }
+   
+    if (def.type == Plants.Type.Rock){
+       if (Boolean.FALSE.equals(player.getAttribute("PlayerRockRemoveVegetation"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot Remove Rocks in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlayerRockRemoveVegetation"))){
+          event.setCancelled(false); 
+             return;
+       }
+     } 
+   
+  // An explicit FALSE lock leaves the action allowed. A missing lock attribute goes to the final
+  // else, which is treated as unclaimed land.
+  if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) { 
+  
+      return;
+  }
+        // TRUE gives the locked-area message. Anything else, such as null or a non-Boolean,
+        // cancels with the claim-a-plot prompt.
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+        player.sendTextMessage("You Cannot Do That Here");
+      event.setCancelled(true);
+    } else {
+      event.setCancelled(true);
+     // The trailing number differs in each handler's prompt, so a reported message shows which
+     // handler sent it.
+     player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 32"); 
+            }
+  }
+   
+    @EventMethod
+    public void onPlayerRemoveWaterEvent(PlayerRemoveWaterEvent event) throws SQLException{
+     Player player = event.getPlayer();
+     String PlayerUID = player.getUID();
+     
+     // This uses the same bypass order and lock handling as vegetation removal, with no per-type
+     // rules.
+     if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))){
+      return;
+    }
+    if (Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin()){
+     return;
+    }
+     if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))){
+      return;
+         }
+     if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))){
+      return;
+         }
+     if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) { 
+        return;
+  }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+        player.sendTextMessage("You Cannot Do That Here");
+      event.setCancelled(true);
+    } else {
+      event.setCancelled(true);
+     player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 33"); 
+            }
+  }
+    
+ @EventMethod
+  public void onPlayerHitItemEvent(PlayerHitItemEvent event) throws SQLException{
+     Player player = event.getPlayer();
+     String PlayerUID = player.getUID();
+     // The item returned here is not used. The decision depends only on player attributes.
+     event.getItem();
+     
+     if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))){
+      return;
+    }
+    if (Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin()){
+     return;
+    }
+     if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))){
+      
+      return;
+         }
+     if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))){
+      return;
+         }
+     
+  if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+        return;
+  }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+        player.sendTextMessage("You Cannot Do That Here");
+      event.setCancelled(true);
+    } else {
+      event.setCancelled(true);
+     player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 36"); 
+            }
+  }
+    
+    @EventMethod
+  public void onPlayerHitPlayerEvent(PlayerHitPlayerEvent event) throws SQLException{
+     Player player = event.getPlayer();
+     String PlayerUID = player.getUID();
+    
+     
+     if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))){
+      return;
+    }
+    if (Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin()){
+     return;
+    }
+     if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))){
+      return;
+         }
+     if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))){
+      return;
+         }
+   
+   if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+      return;
+   }
+        // In a locked area the hit is cancelled first. PVPStatus can then override it: FALSE
+        // uncancels the hit, and TRUE keeps it cancelled with a PVP message. If PVPStatus is
+        // unset, the hit stays cancelled.
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+        player.sendTextMessage("You Cannot Do That Here");
+      event.setCancelled(true);
+      
+       if (Boolean.FALSE.equals(player.getAttribute("PVPStatus"))) {   
+          event.setCancelled(false);  
+ 
+    } else if (Boolean.TRUE.equals(player.getAttribute("PVPStatus"))){
+       event.setCancelled(true);
+       player.sendTextMessage("PVP is turned off");
+    }
+    } else {
+      event.setCancelled(true);
+     player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 38"); 
+            }
+  }
+     
+    @EventMethod
+     public void onPlayerCreateBlueprintEvent(PlayerCreateBlueprintEvent event) throws SQLException{
+     Player player = event.getPlayer();
+     String PlayerUID = player.getUID();
+    
+     if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))){
+      return;
+    }
+    if (Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin()){
+     return;
+    }
+     if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))){
+      return;
+         }
+     if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))){
+      return;
+         }
+   
+   if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))){
+      return;
+   }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+        player.sendTextMessage("You Cannot Do That Here");
+      event.setCancelled(true);
+ 
+    } else {
+      event.setCancelled(true);
+     player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 39"); 
+            }
+  }
+     @EventMethod
+     public void onPlayerPlaceBlueprintEvent(PlayerPlaceBlueprintEvent event) throws SQLException{
+     Player player = event.getPlayer();
+     String PlayerUID = player.getUID();
+    
+      // Admins are handled before any area checks. Every blueprint an admin places is written to
+      // the BluePrintCreater table and then allowed, even in locked or outside areas.
+      if (player.isAdmin()){
+        try (PreparedStatement statement = database.getConnection().prepareStatement(
+                    "INSERT INTO `BluePrintCreater` (PlayerUID, UserName, BlueprintID, PlacedID, PlacedPosition, PlacedBounds) VALUES (?,?,?,?,?,?);")) {
+            statement.setString(1, PlayerUID);
+            statement.setString(2, player.getName());
+            // The IDs, position and bounds are stored as their String.valueOf text, so the table
+            // columns hold text, not numbers.
+            statement.setString(3, String.valueOf(event.getBlueprintID()));
+            statement.setString(4, String.valueOf(event.getPlaceID()));
+            statement.setString(5, String.valueOf(event.getPosition()));
+            statement.setString(6, String.valueOf(event.getBounds()));
+            // If the insert throws, the SQLException leaves the handler before the message and the
+            // explicit uncancel, so the event keeps whatever state it had.
+            statement.executeUpdate();
+        }
+      player.sendTextMessage("Blueprint Data Has been logged" + " UID=" 
+                                + PlayerUID + " Name=" 
+                                + player.getName() + " BlueprintID=" 
+                                + event.getBlueprintID() + " Location=" 
+                                + String.valueOf(event.getPosition()));
+
+        event.setCancelled(false);
+       return;
+    } 
+    
+       // Non-admins outside any area are decided by PlaceBluePrints alone, when it is set.
+       if (Boolean.TRUE.equals(player.getAttribute("OutSideArea"))){
+      
+     if (Boolean.FALSE.equals(player.getAttribute("PlaceBluePrints"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot place Blue Prints in this Area");
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlaceBluePrints"))){
+          event.setCancelled(false); 
+      
+             return;
+       }
+     }
+     
+     if (Boolean.TRUE.equals(player.getAttribute("InsideAdminArea"))){
+      
+      return;
+    }
+    // This branch only fires for a non-admin if the earlier isAdmin branch was skipped. Since that
+    // branch already returned for every admin, this check is never true here.
+    if (Boolean.TRUE.equals(player.getAttribute("AdminRights")) && player.isAdmin()){
+     return;
+    }
+     // Friends, owners and players allowed by PlayerPlaceBluePrints hand the event to a fresh
+     // BluePrintPlace built with this plugin. The plugin itself does not cancel the event in these
+     // cases.
+     if (PlayerUID.equals(player.getAttribute("AreaFriendUID"))){
+      BluePrintPlace BluePrintPlace = new BluePrintPlace(this);
+      BluePrintPlace.BluePrintPlace(event);
+     
+      return;
+         }
+     if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))){
+      BluePrintPlace BluePrintPlace = new BluePrintPlace(this);
+      BluePrintPlace.BluePrintPlace(event);
+    
+      return;
+         }
+         // An explicit FALSE refuses placement before the lock is checked. If the attribute is
+         // unset, the lock rules below decide.
+         if (Boolean.FALSE.equals(player.getAttribute("PlayerPlaceBluePrints"))){
+          event.setCancelled(true); 
+          player.sendTextMessage("You Cannot place Blue Prints in this Area");
+          
+          return;
+       }
+         if (Boolean.TRUE.equals(player.getAttribute("PlayerPlaceBluePrints"))){
+      BluePrintPlace BluePrintPlace = new BluePrintPlace(this);
+      BluePrintPlace.BluePrintPlace(event);
+     
+         return;
+       }
+  if (Boolean.FALSE.equals(player.getAttribute("isAreaLocked"))) {
+        return;
+  }
+        if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
+        player.sendTextMessage("You Cannot Do That Here");
+      event.setCancelled(true);
+   
+    } else {
+      event.setCancelled(true);
+     player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 22"); 
+            }
+     
+     
+  }
+     
+        @EventMethod
+        public void onPlayerGameObjectHitEvent(PlayerGameObjectHitEvent event){
+        event.getPlayer();
+     
+    }
+    
+
+
+
+    @EventMethod
+    public void onPlayerMouseButtonEvent(PlayerMouseButtonEvent event) throws SQLException {
+        Player player = event.getPlayer();
+        String playerUID = player.getUID();
+        MouseButton button = event.getButton();
+        UITextField HorseTextField = (UITextField) player.getAttribute("HorseTextField");
+
+        // Every right-button press builds a fresh TameAnimals helper, so nothing carries over
+        // between clicks.
+        if (event.isPressed() && event.getButton() == MouseButton.Right){
+            TameAnimals TameAnimals1 = new TameAnimals(this);
+            TameAnimals1.TameAnimals(player);
+        }
+
+        // Boolean.FALSE.equals means a missing (null) MenuOpen or KeyFPressed attribute blocks the
+        // panel as well. Both must be set explicitly to false before a left click opens it.
+        if (Boolean.FALSE.equals(player.getAttribute("MenuOpen")) && event.isPressed() && button == MouseButton.Left && Boolean.FALSE.equals(player.getAttribute("KeyFPressed"))) {                                     
+            OpenNPCPanels OpenNPCPanels1 = new OpenNPCPanels(this);
+            OpenNPCPanels1.OpenNPCPanels(player);
+        }
+        
+        // This runs after every mouse event, pressed or released, whatever the branches above did.
+        player.setAttribute("owner",false);  //sets the set value for toggle to false.
+    }
+
+    @EventMethod
+    public void onPlayerCommandEvent(PlayerCommandEvent event) throws SQLException, ParseException {
+        
+        // The command is split on single spaces, and only cmd[0], the command word, is compared.
+        // Matching ignores case, so "/wp" and "/WP" both work.
+        String cmd[] = event.getCommand().split(" ");
+        Player player = event.getPlayer();
+        String playerUID = player.getUID();
+        WorldDatabase db = getWorldDatabase(WorldDatabase.Target.Players);
+  
+        if (cmd[0].equalsIgnoreCase("/Lock")) {
+            if (player.isAdmin()) {
+                ResetAllAreasProectionToOff ResetAllAreasProectionToOff1 = new ResetAllAreasProectionToOff(this);
+                ResetAllAreasProectionToOff1.RunLockUpUpdate(player);
+            } else {
+                player.sendTextMessage("This is an admin only tool!!!");
+            }
+        }
+
+        if (cmd[0].equalsIgnoreCase("/Risingworld")) {
+            if (player.isAdmin()) {
+                player.sendTextMessage("this is risingworld admin test");
+                try (ResultSet result =  db.executeQuery("SELECT * FROM `areas` WHERE `creator` = '" +playerUID+ "'")){
+                    if (result.next()){
+                        String areaname = result.getString("name");
+                        String claimable = result.getString("claimable");
+                        
+                        player.sendTextMessage("areaname="+areaname+" claimable="+claimable);
+                        
+                        db.executeUpdate("UPDATE areas SET claimable = '1'");
+                    }
+                } catch (SQLException ex) { } 
+            } else {
+                player.sendTextMessage("This is an admin only tool!!!");
+            }
+        }
+
+        if (cmd[0].equalsIgnoreCase("/list")) {
+            OpenBluePrintPanel OpenBluePrintPanel1 = new OpenBluePrintPanel(this);
+            OpenBluePrintPanel1.OpenBluePrintPanel(player);
+        }
+
+        if (cmd[0].equalsIgnoreCase("/arealist")) {
+            OpenAreaPanel OpenAreaPanel1 = new OpenAreaPanel(this);
+            OpenAreaPanel1.OpenAreaPanel(player);
+        }
+
+        if (cmd[0].equalsIgnoreCase("/WP")) {
+            player.setMouseCursorVisible(true);
+            OpenWPCommand OpenWPCommand1 = new OpenWPCommand(this);
+            OpenWPCommand1.OpenWPCommand(player);
+        }
+
+        if (cmd[0].equalsIgnoreCase("/blockinfo")) {
+            // This toggle only works once the attribute exists. If ConstructionElementInfo is
+            // null, neither branch runs and nothing is reported.
+            if (Boolean.FALSE.equals(player.getAttribute("ConstructionElementInfo"))){
+                player.setAttribute("ConstructionElementInfo", true);
+                player.sendTextMessage("Block info turned on");
+            } else if (Boolean.TRUE.equals(player.getAttribute("ConstructionElementInfo"))){
+                player.setAttribute("ConstructionElementInfo", false);
+                player.sendTextMessage("Block info turned off");
+            }
+        }
+    }
+
+    private void teleportToArea(Player player, String AreaIDText){
+        player.setAttribute("AreaIDText", AreaIDText);
+        // Single quotes in the id are doubled so the value stays inside the SQL string literal.
+        try (ResultSet Result = database.executeQuery("SELECT * FROM `Areas` WHERE ID = '" + String.valueOf(AreaIDText).replace("'", "''") + "'")) {
+            if (Result.next()) {
+                int AreaX = (Integer) Result.getObject("AreaX");
+                int AreaY = (Integer) Result.getObject("AreaY");
+                int AreaZ = (Integer) Result.getObject("AreaZ");
+
+                // Start and end use the same chunk, so both positions fall inside the stored area
+                // chunk. Only the block offsets differ.
+                Vector3i StartBlock = new Vector3i(16, 32, 16);
+                Vector3i EndBlock = new Vector3i(32, 64, 32);
+                Vector3i StartChunk = new Vector3i(AreaX, AreaY, AreaZ);
+                Vector3i EndChunk = new Vector3i(AreaX, AreaY, AreaZ);
+
+                Vector3f startPos = Utils.ChunkUtils.getGlobalPosition(StartChunk, StartBlock);
+                Vector3f endPos = Utils.ChunkUtils.getGlobalPosition(EndChunk, EndBlock);
+                
+                // The chunk is looked up by x and z only. The surface level then decides the drop
+                // height for walking players.
+                Chunk locate = World.getChunk(EndChunk.x, EndChunk.z);
+	        	float SurfaceLevel = locate.getLODSurfaceLevel(0, 0, true);
+                
+                // Flying players are placed at the exact start position. Others are dropped 5
+                // units above the surface with reduced gravity.
+                if (player.isFlying()) {
+                    player.setPosition(startPos);
+                } else {
+                    // drops the player in with low gravity; the timer restores normal gravity afterwards
+                    player.setGravity(-1.81F);
+                    player.setPosition(startPos.x, SurfaceLevel + 5F, startPos.z);
+
+                    // The task kills its own timer, so the gravity reset and heal run once.
+                    final Timer GravityTimer = new Timer(1, 60, 0, null);                  
+                    Runnable GravityUpDate = () -> {
+                        player.setGravity(-9.81F);
+                        player.setHealth(100);
+                        player.sendTextMessage("Gravity Cool Down Over");
+                        GravityTimer.kill();
+                    };
+
+                    GravityTimer.setTask(GravityUpDate);
+                    GravityTimer.start();
+                }
+            } else {
+                player.sendTextMessage("something went wrong!!!");
+            }
+            Result.close();
+        } catch (SQLException ex) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    private void teleportToBluePrint(Player player, String BluePrintIDText){
+        player.setAttribute("BluePrintIDText", BluePrintIDText);
+        try (ResultSet Result = database.executeQuery("SELECT * FROM `BluePrintCreater` WHERE ID = '" + String.valueOf(BluePrintIDText).replace("'", "''") + "'")) {
+            if (Result.next()) {
+                String BPPosition = Result.getString("PlacedPosition"); 
+                // fromString fills the vector from the stored PlacedPosition text, replacing the
+                // value built by add(Vector3f.ONE).
+                Vector3f Location = new Vector3f().add(Vector3f.ONE).fromString(BPPosition); 
+                player.setPosition(Location);
+            } else {
+                player.sendTextMessage("something went wrong!!!");
+            }
+            Result.close();
+        } catch (SQLException ex) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    private void stopFollowingNpc(Npc getnpc){
+        for (Object follow : NPCIDs) {
+            // The null check lives inside the loop, so an empty NPCIDs list never dereferences
+            // getnpc.
+            if (getnpc != null && follow.equals(getnpc.getGlobalID())) {
+                for (Timer followtimer : MYFollowTimer) {
+                    // The TimerIDs attribute must hold an Integer. Unboxing a missing value throws
+                    // NullPointerException.
+                    int timerIDS = (int) getnpc.getAttribute("TimerIDs");
+                    if (followtimer.getID() == timerIDS) {
+                        followtimer.kill();
+                    }
+                }
+                getnpc.setLocked(true);
+                // Removing from NPCIDs while iterating it is only safe because the loop breaks
+                // immediately afterwards. Continuing would throw ConcurrentModificationException.
+                NPCIDs.remove(follow);
+                break;
+            }
+            getnpc.setLocked(true);
+        }
+    }
+
+    private void releaseCalledHorse(Timer HorseTimer, Npc getnpc){
+        // The given HorseTimer is killed as soon as the npc's id is found, even if no timer in
+        // CalledNPCHorseTimer matches.
+        for (Object Called : CalledNPCIDs) {
+            if (getnpc != null && Called.equals(getnpc.getGlobalID())) {
+                getnpc.setLocked(true);
+                getnpc.setAlerted(false);
+                HorseTimer.kill();
+                for (Timer Calledfollowtimer : CalledNPCHorseTimer) {
+                    // CalledTimerIDs must be an Integer attribute on the npc, or unboxing fails.
+                    int CalledtimerIDS = (int) getnpc.getAttribute("CalledTimerIDs");
+                    if (Calledfollowtimer.getID() == CalledtimerIDS) {
+                        Calledfollowtimer.kill();
+                        // The return right after removing keeps the outer loop from touching the
+                        // modified list.
+                        CalledNPCIDs.remove(getnpc.getGlobalID());
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    private static void renameHorse(Player player, Npc npc, String HorseNameTextField) {
+        player.setAttribute("HorseNameTextField", HorseNameTextField);
+        player.sendTextMessage("New Horse Name: " + HorseNameTextField);
+        npc.setName(HorseNameTextField);
+    }
+
+    private void removeFriendFromArea(Player player, Vector3i ChunkPosition, String PlayerUID, String SettingsAddFriendToWPAreaTextField){
+        // An empty name is rejected before any lookup. The friend must also be online, because the
+        // name is resolved through Server.getPlayerByName.
+        if (SettingsAddFriendToWPAreaTextField.equals("")){
+            player.sendTextMessage("Error!! you need to enter a name");
+            return;
+        }
+
+        Player getname = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField);
+
+        if (getname == null) {
+            player.sendTextMessage("Error!! the user must be online and the correct name used");
+            return;
+        } else if (!Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).equals(null)) {
+            String FriendUID = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getUID();
+            String FriendName = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getName();
+
+            // A guest row is identified by chunk coordinates, owner UID and guest UID together.
+            // Only that exact row is deleted.
+            try (ResultSet Result = database.executeQuery("SELECT * FROM `Areas` WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"' AND `PlayerUID` = '"+PlayerUID+"' And `AreaGuest` = '"+FriendUID+"'")) {
+                if (Result.next()) {
+                    database.executeUpdate("DELETE FROM `Areas` WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"' AND `PlayerUID` = '"+PlayerUID+"' And `AreaGuest` = '"+FriendUID+"'");
+                    // The marker value "NoTClaimed" replaces the removed friend's UID in the
+                    // player's attributes.
+                    player.setAttribute("AreaFriendUID", "NoTClaimed");                            
+                    player.sendTextMessage("Friend " + FriendName + " removed from this area");
+                } else {
+                    Result.close();
+                    player.sendTextMessage("Failed to remove " + FriendName + "!!!");
+                }
+            } catch (SQLException ex) {
+                Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+            }
+        }
+    }
+
+    /**
+     * Unlike removal, adding looks the name up in the world's player table, so the friend does not
+     * need to be online.
+     */
+    private void addFriendToArea(Player player, WorldDatabase db, Vector3i ChunkPosition, String PlayerName, String ThisAreaName, int AreaX, int AreaY, int AreaZ, String PlayerUID, String SettingsAddFriendToWPAreaTextField){
+        if (SettingsAddFriendToWPAreaTextField.equals("")){
+            player.sendTextMessage("Error!! you need to enter a name");
+            return;
+        }
+
+        try {
+            // Single quotes in the typed name are doubled before the lookup.
+            try (ResultSet Nameresult = db.executeQuery("SELECT * FROM `player` WHERE `name` = '"+SettingsAddFriendToWPAreaTextField.replace("'", "''")+"'")) {
+                if (Nameresult.next()) {
+                    String FriendUID = Nameresult.getString("uid");
+                    String FriendName = Nameresult.getString("name");
+                    player.sendTextMessage("Player UID="+FriendUID);
+                    player.setAttribute("AreaFriendUID", FriendUID);
+                    player.setAttribute("FriendName", FriendName);
+                    // NamePass records a successful lookup. It gates the insert below and is reset
+                    // to false after the insert.
+                    player.setAttribute("NamePass", true);
+                    Nameresult.close();
+                } else {
+                    player.sendTextMessage("Failed to get Player UID Try Again");
+                    player.setAttribute("NamePass", false);
+                    return;
+                }
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+
+        // If the name query threw, NamePass keeps whatever value it had before, because the catch
+        // above does not reset it.
+        if (Boolean.TRUE.equals(player.getAttribute("NamePass"))) {
+            // The duplicate check matches chunk and guest UID but not owner, so a guest appears at
+            // most once per chunk.
+            try (ResultSet FriendResult = database.executeQuery("SELECT * FROM `Areas` WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"' AND `AreaGuest` = '"+player.getAttribute("AreaFriendUID")+"'")) {
+                if (FriendResult.next()) {
+                    player.sendTextMessage("Error!! this user has already been added to this area");
+                    return;
+                } else {
+                    FriendResult.close();
+                }
+            } catch (SQLException ex) {
+                Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            // Each friend gets its own Areas row carrying the owner's name, area name, coordinates
+            // and UID.
+            database.executeUpdate("INSERT INTO `Areas` (AreaOwnerName, AreaName, AreaGuest, AreaX, AreaY, AreaZ, PlayerUID) VALUES ('"+String.valueOf(PlayerName).replace("'", "''")+"','"+String.valueOf(ThisAreaName).replace("'", "''")+"','"+player.getAttribute("AreaFriendUID")+"','"+AreaX+"','"+AreaY+"','"+AreaZ+"','"+PlayerUID+"');");
+
+            player.sendTextMessage("friend "+player.getAttribute("FriendName")+" added to this area");
+            player.setAttribute("NamePass", false);
+        } else {
+            player.sendTextMessage("Error!!!");
+        }
+    }
+
+    private void renameAreaForPlayer(Player player, Vector3i ChunkPosition, String PlayerUID, UILabel AreaName, String SettingsWPNameTextField){
+        player.setAttribute("AreaNameText", SettingsWPNameTextField);
+        // The owner-specific rename restricts the update to rows with this PlayerUID. renameArea
+        // below renames every row in the chunk.
+        database.executeUpdate("UPDATE Areas SET AreaName = '"+String.valueOf(SettingsWPNameTextField).replace("'", "''")+"' WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"' AND `PlayerUID` = '"+PlayerUID+"'");
+        AreaName.setText("Area Name="+player.getAttribute("AreaNameText"));
+        player.sendTextMessage("re named");
+    }
+
+    private void renameArea(Player player, Vector3i ChunkPosition, UILabel AreaName, String SettingsWPNameTextField){
+        player.setAttribute("AreaNameText", SettingsWPNameTextField);
+        database.executeUpdate("UPDATE Areas SET AreaName = '"+String.valueOf(SettingsWPNameTextField).replace("'", "''")+"' WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"'");                  
+        AreaName.setText("Area Name="+player.getAttribute("AreaNameText"));
+        player.sendTextMessage("re named");
+    }
+
+    private void sendPointsFromField(UITextField SendPointsAmount, Player player, String PlayerUID, UILabel PointsInfo, String SettingsAddFriendToWPAreaTextField){
+        // The text field value arrives asynchronously in the callback, so sendPoints runs only
+        // after the client answers.
+        SendPointsAmount.getCurrentText(player, (String text) -> sendPoints(player, SettingsAddFriendToWPAreaTextField, PlayerUID, PointsInfo, text));
+    }
+
+    private void sendPoints(Player player, String SettingsAddFriendToWPAreaTextField, String PlayerUID, UILabel PointsInfo, String SettingsSendPointsAmount){
+        int GiveAmount;
+        String GetAmount = SettingsSendPointsAmount;
+        // Only unsigned digit strings pass, so negative or decimal amounts are refused. A digit
+        // string larger than Integer.MAX_VALUE still makes parseInt throw NumberFormatException.
+        boolean Amount = GetAmount.matches("[0-9]+");
+
+        if (Boolean.FALSE.equals(Amount)) {
+            player.sendTextMessage("Error!!! you must enter numbers only");
+            return;
+        }
+        
+        // The parsed amount is stored as an attribute and read back below as GiveAmount1.
+        if (Boolean.TRUE.equals(Amount)) {
+            GiveAmount = Integer.parseInt(GetAmount);
+            player.setAttribute("GiveAmount", GiveAmount);
+        }
+
+        if (SettingsAddFriendToWPAreaTextField.equals("")){
+            player.sendTextMessage("Error!! you need to enter a name");
+            return;
+        } 
+
+        Player getname = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField);
+
+        if (getname == null) {
+            player.sendTextMessage("Error!! the user must be online and the correct name used");
+            return;
+        } else if (!Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).equals(null)) {
+            String FriendUID = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getUID();
+            String FriendName = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getName();
+            // The sender's Points attribute must already hold an Integer, or the cast fails.
+            int GivePoints = (int) player.getAttribute("Points");
+            int GiveAmount1 = (int) player.getAttribute("GiveAmount");
+
+            // Admins add points to the friend without any deduction from their own total.
+            if (player.isAdmin()){
+                try (ResultSet Result = database.executeQuery("SELECT * FROM `Points` WHERE `PlayerUID` = '"+FriendUID+"'")) {
+                    if (Result.next()) {
+                        int FriendsCarrentPoints = Result.getInt("Points");
+                        // The new total is the friend's stored value plus the amount. For example,
+                        // 40 stored plus 15 given gives 55. It is written to both the online
+                        // attribute and the Points table.
+                        int FriendsNewPointsTotal = FriendsCarrentPoints + GiveAmount1;
+                        Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).setAttribute("Points", FriendsNewPointsTotal );
+                        player.sendTextMessage("friends points" + Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getAttribute("Points"));
+                        database.executeUpdate("UPDATE Points SET Points = '"+FriendsNewPointsTotal+"' WHERE PlayerUID = '"+FriendUID+"'");
+                        return;
+                    } else {
+                        Result.close();
+                    }
+                } catch (SQLException ex) {
+                    Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            } else if (GivePoints >= GiveAmount1){
+                try (ResultSet Result = database.executeQuery("SELECT * FROM `Points` WHERE `PlayerUID` = '"+FriendUID+"'")) {
+                    if (Result.next()) {
+                        int FriendsCarrentPoints = Result.getInt("Points");
+                        int FriendsNewPointsTotal = FriendsCarrentPoints + GiveAmount1;
+                        Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).setAttribute("Points", FriendsNewPointsTotal );
+                        player.sendTextMessage("friends points" + Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getAttribute("Points"));
+                        database.executeUpdate("UPDATE Points SET Points = '"+FriendsNewPointsTotal+"' WHERE PlayerUID = '"+FriendUID+"'");
+
+                        // The giver's new total comes from the cached Points attribute, not a
+                        // fresh database read.
+                        int GiverNewPointsTotal = GivePoints - GiveAmount1;
+                        database.executeUpdate("UPDATE Points SET Points = '"+GiverNewPointsTotal+"' WHERE PlayerUID = '"+PlayerUID+"'");
+                        
+                        player.setAttribute("Points", GiverNewPointsTotal );
+                        PointsInfo.setText("Points="+player.getAttribute("Points"));
+
+                        player.sendTextMessage("Friend Name "+FriendName+" FriendUID "+FriendUID+" points = "+player.getAttribute("Points"));
+                        return;
+                    } else {
+                        Result.close();
+                    }
+                } catch (SQLException ex) {
+                    Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            }
+            // This is reached when the friend has no Points row or the sender lacks points.
+            // Successful transfers return before it.
+            player.sendTextMessage("Error you do not have the points to give to a friend");
+        }
+        // This final message is also sent after the points error above, since that branch does not
+        // return.
+        player.sendTextMessage("Error!!!");
+    }
+
+
+    private static void storePlayerNameToRemoveAreasFrom(Player player, String PlayerNameToRemoveAllAreasFrom) {
+        player.setAttribute("PlayerNameToRemoveAllAreasFrom", PlayerNameToRemoveAllAreasFrom);
+    }
+
+    /**
+     * All three applyExitPortalName methods write the same SettingsExitPortalNameText attribute,
+     * so the last one called wins.
+     */
+    private static void applyExitPortalNameFirst(Player player, String SettingsSendPointsAmount) {
+        player.setAttribute("SettingsExitPortalNameText", SettingsSendPointsAmount);
+        player.sendTextMessage("Settings Text: " + SettingsSendPointsAmount);
+    }
+
+    private static void applyExitPortalNameSecond(Player player, String SettingsAddFriendToWPAreaTextField) {
+        player.setAttribute("SettingsExitPortalNameText", SettingsAddFriendToWPAreaTextField);
+        player.sendTextMessage("Settings Text: " + SettingsAddFriendToWPAreaTextField);
+    }
+
+    private static void applyExitPortalNameThird(Player player, String SettingsWPNameTextField) {
+        player.setAttribute("SettingsExitPortalNameText", SettingsWPNameTextField);
+        player.sendTextMessage("Settings Text: " + SettingsWPNameTextField);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in of the game server's plugin API (not the real API): only what this plugin calls.
+package net.risingworld.api.callbacks;
+
+public interface Callback<T> {
+    void onCall(T result);
+}

@@ -1,0 +1,4 @@
+// Stand-in of the game server's plugin API (not the real API): only what this plugin calls.
+package net.risingworld.api.ui.style;
+
+public enum ScaleMode { StretchToFill }
