@@ -45,6 +45,7 @@ import net.risingworld.api.events.player.PlayerMountNpcEvent;
 import net.risingworld.api.events.player.PlayerMouseButtonEvent;
 import net.risingworld.api.events.player.PlayerObjectInteractionEvent;
 import net.risingworld.api.events.player.PlayerSpawnEvent;
+import net.risingworld.api.events.player.ui.PlayerUIElementClickEvent;
 import net.risingworld.api.events.player.world.PlayerChangeConstructionColorEvent;
 import net.risingworld.api.events.player.world.PlayerChangeObjectColorEvent;
 import net.risingworld.api.events.player.world.PlayerChangeObjectInfoEvent;
@@ -5213,6 +5214,464 @@ public class BrileVia extends Plugin implements Listener {
                 player.sendTextMessage("Block info turned off");
             }
         }
+    }
+
+    // The rule columns of AdminSettings and Areas that the ON / OFF pairs of the admin pages
+    // (<Column>ON / OFF) and of the player pages (Player<Column>ON / OFF) switch. Only these names
+    // go into the SQL.
+    private static final String[] RuleColumns = {"DoorObjectStatus", "StorageObjectStatus", "TreeDestroyVegetation", "TrunkDestroyVegetation",
+        "TreeHitVegetation", "TrunkHitVegetation", "TreeRemoveVegetation", "TrunkRemoveVegetation", "CropRemoveVegetation", "FruitTreeRemoveVegetation",
+        "PlantRemoveVegetation", "RockDestroyVegetation", "RockHitVegetation", "RockRemoveVegetation", "DestroyTerrain", "HitTerrain", "BedUseObject",
+        "CampfireUseObject", "ClockUseObject", "DoorUseObject", "DryingRackUseObject", "FireUseObject", "FurnaceUseObject", "GrillUseObject",
+        "GrinderUseObject", "GrindstoneUseObject", "LadderUseObject", "LampUseObject", "MusicPlayerUseObject", "OvenUseObject", "PaperPressUseObject",
+        "PianoUseObject", "PosterUseObject", "ScaffoldingUseObject", "ShootingTargetUseObject", "SignUseObject", "SpinningWheelUseObject",
+        "StorageUseObject", "TanningRackUseObject", "TechnicalUseObject", "TorchUseObject", "TrashcanUseObject", "SeatingUseObject",
+        "WorkbenchUseObject", "HitHumanNPC", "HitAnimalNPC", "HitMountNPC", "RideMountNPC", "PlaceBluePrints", "NpcAddSaddle", "NpcRemoveSaddle",
+        "NpcAddSaddleBag", "NpcRemoveSaddleBag", "NpcAddClothes", "NpcRemoveClothes"};
+
+    // X, page and open buttons: {button, panel it hides, panel it shows}. Without a panel to show,
+    // the mouse cursor is hidden too.
+    private static final String[][] PanelButtons = {
+        {"exitAreaConfirmationPanelbutton", "AreaConfirmationPanel"},
+        {"exitSettingsWPPanel", "SettingsWPPanel"},
+        {"exitSettingsWPPlayerPanel", "SettingsWPlayerPPanel"},
+        {"OpenAdminTools", "SettingsWPPanel", "AdminToolsWPPanel"},
+        {"OpenPlayerTools", "SettingsWPPanel", "PlayerToolsWPPanel"},
+        {"WPBackButton", "AdminToolsWPPanel", "SettingsWPPanel"},
+        {"WPNextButton", "AdminToolsWPPanel", "AdminToolsWPPanelPage2"},
+        {"WPBackButtonPage2", "AdminToolsWPPanelPage2", "AdminToolsWPPanel"},
+        {"WPNextButtonPage2", "AdminToolsWPPanelPage2", "AdminToolsWPPanelPage3"},
+        {"WPBackButtonPage3", "AdminToolsWPPanelPage3", "AdminToolsWPPanelPage2"},
+        {"WPNextButtonPage3", "AdminToolsWPPanelPage3", "AdminToolsWPPanel"},
+        {"exitSettingsWPPanel1", "AdminToolsWPPanel"},
+        {"exitSettingsWPPanel2", "AdminToolsWPPanelPage2"},
+        {"exitSettingsWPPanel3", "AdminToolsWPPanelPage3"},
+        {"WPPlayerBackButton", "PlayerToolsWPPanel", "SettingsWPPanel"},
+        {"WPPlayerNextButton", "PlayerToolsWPPanel", "PlayerToolsWPPanelPage2"},
+        {"WPPlayerBackButtonPage2", "PlayerToolsWPPanelPage2", "PlayerToolsWPPanel"},
+        {"WPPlayerNextButtonPage2", "PlayerToolsWPPanelPage2", "PlayerToolsWPPanelPage3"},
+        {"WPPlayerBackButtonPage3", "PlayerToolsWPPanelPage3", "PlayerToolsWPPanelPage2"},
+        {"WPPlayerNextButtonPage3", "PlayerToolsWPPanelPage3", "PlayerToolsWPPanel"},
+        {"exitSettingsWPPlayerPanel1", "PlayerToolsWPPanel"},
+        {"exitSettingsWPPlayerPanel2", "PlayerToolsWPPanelPage2"},
+        {"exitSettingsWPPlayerPanel3", "PlayerToolsWPPanelPage3"},
+        {"BluePrintExitButton", "BluePrintTextField"},
+        {"AreaExitButton", "AreaTextField"}};
+
+    /**
+     * Every panel stores its elements' IDs as "<name>ID" player attributes; the clicked element's ID
+     * is matched against them.
+     */
+    @EventMethod
+    public void onPlayerUIElementClickEvent(PlayerUIElementClickEvent event) {
+        Player player = event.getPlayer();
+        String PlayerUID = player.getUID();
+        String PlayerName = player.getName();
+        Object ClickedID = event.getUIElement().getID();
+        Vector3i ChunkPosition = player.getChunkPosition();
+        UILabel PointsInfo = (UILabel) player.getAttribute("PointsInfo");
+        UILabel AreaName = (UILabel) player.getAttribute("AreaName");
+
+        if (ClickedID.equals(player.getAttribute("OpenAdminToolsID")) && !player.isAdmin()) {
+            player.sendTextMessage("This is an admin only tool!!!");
+            return;
+        }
+        if (ClickedID.equals(player.getAttribute("OpenPlayerToolsID"))) {
+            // The player pages were built on connect for that chunk; build them again for this one
+            PlayerPage1Buttons PlayerPage1buttons = new PlayerPage1Buttons(this);
+            PlayerPage1buttons.page1(player);
+            PlayerPage2Buttons PlayerPage2buttons = new PlayerPage2Buttons(this);
+            PlayerPage2buttons.page2(player);
+            PlayerPage3Buttons PlayerPage3buttons = new PlayerPage3Buttons(this);
+            PlayerPage3buttons.page3(player);
+        }
+        for (String[] PanelButton : PanelButtons) {
+            if (ClickedID.equals(player.getAttribute(PanelButton[0] + "ID"))) {
+                ((UIElement) player.getAttribute(PanelButton[1])).setVisible(false);
+                if (PanelButton.length > 2) {
+                    ((UIElement) player.getAttribute(PanelButton[2])).setVisible(true);
+                } else {
+                    player.setMouseCursorVisible(false);
+                }
+                return;
+            }
+        }
+
+        // Rule ON / OFF pairs: the admin pages write AdminSettings row 1, the player pages the
+        // owner's Areas rows in this chunk. The INFO label keeps its own words.
+        for (String Column : RuleColumns) {
+            for (String Prefix : new String[] {"", "Player"}) {
+                boolean RuleOn = ClickedID.equals(player.getAttribute(Prefix + Column + "ONID"));
+                if (RuleOn || ClickedID.equals(player.getAttribute(Prefix + Column + "OFFID"))) {
+                    if (Prefix.isEmpty()) {
+                        updateAdminSettings(Column, RuleOn ? 1 : 0);
+                    } else if (!updateOwnArea(player, Column, RuleOn ? 1 : 0)) {
+                        return;
+                    }
+                    player.setAttribute(Prefix + Column, RuleOn);
+                    UILabel RuleINFO = (UILabel) player.getAttribute(Prefix + Column + "INFO");
+                    RuleINFO.setText(RuleINFO.getText().replaceAll("= O(N|FF)", RuleOn ? "= ON" : "= OFF"));
+                    return;
+                }
+            }
+        }
+
+        // Points per minute and Cost Increase: one more or one less
+        for (String Setting : new String[] {"PointsEarnedAdjust", "AreaCostAdjust"}) {
+            boolean Up = ClickedID.equals(player.getAttribute(Setting + "UPID"));
+            if (Up || ClickedID.equals(player.getAttribute(Setting + "DownID"))) {
+                int Value = (int) player.getAttribute(Setting) + (Up ? 1 : -1);
+                updateAdminSettings(Setting, Value);
+                player.setAttribute(Setting, Value);
+                UILabel SettingInfo = (UILabel) player.getAttribute(Setting + "Info");
+                SettingInfo.setText(SettingInfo.getText().replaceFirst("= [^<]*", "= " + Value));
+                return;
+            }
+        }
+
+        // Horse panel: each button closes the menu as FoxButtons does, then acts on the owned horse
+        for (String HorseButton : new String[] {"exitHorsePanel", "RemoveHorsebutton", "ReNamebutton", "Roambutton", "Callbutton", "FollowMebutton", "StopFollowingMebutton"}) {
+            if (!ClickedID.equals(player.getAttribute(HorseButton + "ID"))) {
+                continue;
+            }
+            player.setMouseCursorVisible(false);
+            ((UIElement) player.getAttribute("HorsePanel")).setVisible(false);
+            player.setAttribute("owner", false);
+            Timer DelayTimer = new Timer(1F, 1F, 1, () -> player.setAttribute("MenuOpen", false));
+            DelayTimer.start();
+            Npc Horse = null;
+            for (Npc HorseNpc : World.getAllNpcs()) {
+                if (player.getAttribute("OwnedHorseID").equals(HorseNpc.getGlobalID())) {
+                    Horse = HorseNpc;
+                }
+            }
+            final Npc OwnedHorse = Horse;
+            if (OwnedHorse == null) {
+                return;
+            }
+            switch (HorseButton) {
+                case "RemoveHorsebutton":
+                    OwnedHorse.setName("");
+                    OwnedHorse.setLocked(false);
+                    try (PreparedStatement DeleteHorse = database.getConnection().prepareStatement("DELETE FROM `HorseOwnerShip` WHERE `HorseID` = ? AND `PlayerUID` = ?")) {
+                        DeleteHorse.setLong(1, OwnedHorse.getGlobalID());
+                        DeleteHorse.setString(2, PlayerUID);
+                        DeleteHorse.executeUpdate();
+                    } catch (SQLException ex) {
+                        Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    player.sendTextMessage("removed horse");
+                    break;
+                case "ReNamebutton":
+                    ((UITextField) player.getAttribute("HorseTextField")).getCurrentText(player, HorseName -> renameHorse(player, OwnedHorse, HorseName));
+                    break;
+                case "Roambutton":
+                    OwnedHorse.setLocked(false);
+                    OwnedHorse.setAlerted(false);
+                    break;
+                case "Callbutton":
+                    // Every 0.5 s for 40 times the horse walks to the player, until it is near
+                    CalledNPCIDs.add(OwnedHorse.getGlobalID());
+                    Timer HorseTimer = new Timer(0.5F, 0, 40, null);
+                    HorseTimer.setTask(() -> {
+                        OwnedHorse.setLocked(false);
+                        OwnedHorse.setAlerted(true);
+                        OwnedHorse.moveTo(player.getPosition());
+                        player.getNpcInLineOfSight(4F, Nearby -> releaseCalledHorse(HorseTimer, Nearby));
+                    });
+                    OwnedHorse.setAttribute("CalledTimerIDs", HorseTimer.getID());
+                    CalledNPCHorseTimer.add(HorseTimer);
+                    HorseTimer.start();
+                    break;
+                case "FollowMebutton":
+                    NPCIDs.add(OwnedHorse.getGlobalID());
+                    Timer FollowTimer = new Timer(0.5F, 0, -1, () -> {
+                        OwnedHorse.setLocked(false);
+                        OwnedHorse.moveTo(player.getPosition());
+                    });
+                    OwnedHorse.setAttribute("TimerIDs", FollowTimer.getID());
+                    MYFollowTimer.add(FollowTimer);
+                    FollowTimer.start();
+                    break;
+                case "StopFollowingMebutton":
+                    stopFollowingNpc(OwnedHorse);
+                    break;
+            }
+            return;
+        }
+
+        for (String FoxButton : new String[] {"exitFoxPanel", "RemoveFoxbutton", "ReNameFoxbutton", "FoxRoambutton", "CallFoxbutton", "FoxFollowMebutton", "StopFoxFollowingMebutton"}) {
+            if (ClickedID.equals(player.getAttribute(FoxButton + "ID"))) {
+                FoxButtons FoxButtons1 = new FoxButtons(this);
+                FoxButtons1.FoxButtons(event);
+                return;
+            }
+        }
+
+        if (ClickedID.equals(player.getAttribute("AddAreaConfirmationPanelbuttonID"))) {
+            int Points = (int) player.getAttribute("Points");
+            int NeededPoints = (int) player.getAttribute("NeededPoints");
+            try (PreparedStatement FindArea = database.getConnection().prepareStatement("SELECT * FROM `Areas` WHERE `AreaX` = ? AND `AreaY` = ? AND `AreaZ` = ?");
+                 PreparedStatement UpdatePoints = database.getConnection().prepareStatement("UPDATE `Points` SET `Points` = ? WHERE `PlayerUID` = ?");
+                 PreparedStatement InsertArea = database.getConnection().prepareStatement("INSERT INTO `Areas` (AreaOwnerName, AreaName, AreaGuest, AreaX, AreaY, AreaZ, PlayerUID, CreationDate, AreaLocked, ChestLocked, DoorsLocked, PVPStatus) VALUES (?,'UnNamed','AreaGuest',?,?,?,?,?,'1','1','1','1');")) {
+                FindArea.setInt(1, ChunkPosition.x);
+                FindArea.setInt(2, ChunkPosition.y);
+                FindArea.setInt(3, ChunkPosition.z);
+                ResultSet Result = FindArea.executeQuery();
+                if (Result.next()) {
+                    player.sendTextMessage("This area is already claimed by " + Result.getString("AreaOwnerName"));
+                    return;
+                }
+                if (Points < NeededPoints) {
+                    player.sendTextMessage("You need " + NeededPoints + " points to claim this area");
+                    return;
+                }
+                player.setAttribute("Points", Points - NeededPoints);
+                PointsInfo.setText("Points=" + player.getAttribute("Points"));
+                UpdatePoints.setInt(1, Points - NeededPoints);
+                UpdatePoints.setString(2, PlayerUID);
+                UpdatePoints.executeUpdate();
+                // The lock and PVP defaults are the ones the key N claim writes
+                InsertArea.setString(1, PlayerName);
+                InsertArea.setInt(2, ChunkPosition.x);
+                InsertArea.setInt(3, ChunkPosition.y);
+                InsertArea.setInt(4, ChunkPosition.z);
+                InsertArea.setString(5, PlayerUID);
+                InsertArea.setString(6, LocalDate.now().toString());
+                InsertArea.executeUpdate();
+                player.setAttribute("AreaOwnerUID", PlayerUID);
+                player.sendTextMessage("Area claimed");
+            } catch (SQLException ex) {
+                Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            updateAreaInfo(player);
+        } else if (ClickedID.equals(player.getAttribute("RemoveAreaConfirmationPanelbuttonID"))) {
+            deleteArea(player, false);
+        } else if (ClickedID.equals(player.getAttribute("DeleteWPAreaID"))) {
+            deleteArea(player, player.isAdmin());
+        } else if (ClickedID.equals(player.getAttribute("OpenPanelbuttonID"))) {
+            ((UIElement) player.getAttribute("AreaConfirmationPanel")).setVisible(false);
+            OpenWPCommand OpenWPCommand1 = new OpenWPCommand(this);
+            OpenWPCommand1.OpenWPCommand(player);
+        } else if (ClickedID.equals(player.getAttribute("ReNameWPAreaID"))) {
+            ((UITextField) player.getAttribute("WPNameTextField")).getCurrentText(player, NewAreaName -> {
+                if (PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+                    renameAreaForPlayer(player, ChunkPosition, PlayerUID, AreaName, NewAreaName);
+                } else if (player.isAdmin()) {
+                    renameArea(player, ChunkPosition, AreaName, NewAreaName);
+                } else {
+                    player.sendTextMessage("Only the owner of this area can do that");
+                }
+            });
+        } else if (ClickedID.equals(player.getAttribute("AddFriendToWPAreaID")) || ClickedID.equals(player.getAttribute("RemoveFriendFromWPAreaID"))) {
+            boolean AddFriend = ClickedID.equals(player.getAttribute("AddFriendToWPAreaID"));
+            if (!PlayerUID.equals(player.getAttribute("AreaOwnerUID"))) {
+                player.sendTextMessage("Only the owner of this area can do that");
+                return;
+            }
+            ((UITextField) player.getAttribute("AddFriendToWPAreaTextField")).getCurrentText(player, FriendName -> {
+                if (AddFriend) {
+                    addFriendToArea(player, getWorldDatabase(WorldDatabase.Target.Players), ChunkPosition, PlayerName, (String) player.getAttribute("AreaNameText"), ChunkPosition.x, ChunkPosition.y, ChunkPosition.z, PlayerUID, FriendName);
+                } else {
+                    removeFriendFromArea(player, ChunkPosition, PlayerUID, FriendName);
+                }
+            });
+        } else if (ClickedID.equals(player.getAttribute("WPNextPlayerButtonID"))) {
+            putNextPlayerName(player, (UITextField) player.getAttribute("AddFriendToWPAreaTextField"));
+        } else if (ClickedID.equals(player.getAttribute("NextPlayerButtonID"))) {
+            putNextPlayerName(player, (UITextField) player.getAttribute("ATNameTextField"));
+        } else if (ClickedID.equals(player.getAttribute("GivePointsID"))) {
+            ((UITextField) player.getAttribute("AddFriendToWPAreaTextField")).getCurrentText(player, FriendName -> sendPointsFromField((UITextField) player.getAttribute("SendPointsAmount"), player, PlayerUID, PointsInfo, FriendName));
+        } else if (ClickedID.equals(player.getAttribute("LockAreaID")) || ClickedID.equals(player.getAttribute("UnlockAreaID"))) {
+            boolean Locked = ClickedID.equals(player.getAttribute("LockAreaID"));
+            if (updateOwnArea(player, "AreaLocked", Locked ? 1 : 0)) {
+                player.setAttribute("isAreaLocked", Locked);
+                ((UILabel) player.getAttribute("Areastatus")).setText(Locked ? "<b>Status=Area Locked </b>" : "<b>Status=Area Unlocked </b>");
+            }
+        } else if (ClickedID.equals(player.getAttribute("PlayerPVPOffID")) || ClickedID.equals(player.getAttribute("PlayerPVPOnID"))) {
+            // PVPStatus true means PVP is off
+            boolean PVPOff = ClickedID.equals(player.getAttribute("PlayerPVPOffID"));
+            if (updateOwnArea(player, "PVPStatus", PVPOff ? 1 : 0)) {
+                player.setAttribute("PVPStatus", PVPOff);
+                ((UILabel) player.getAttribute("PlayerPVPStatus")).setText(PVPOff ? "<b>Status=PVP OFF </b>" : "<b>Status=PVP ON </b>");
+            }
+        } else if (ClickedID.equals(player.getAttribute("ViewWPAreaID")) || ClickedID.equals(player.getAttribute("HideWPAreaID"))) {
+            boolean ShowAreas = ClickedID.equals(player.getAttribute("ViewWPAreaID"));
+            for (Area3D SetArea : UserAreas) {
+                player.removeGameObject(SetArea);
+            }
+            for (Area3D SetArea : OtherAreas) {
+                player.removeGameObject(SetArea);
+            }
+            UserAreas.clear();
+            OtherAreas.clear();
+            player.setAttribute("TroggleViewAreas", ShowAreas);
+            ((UILabel) player.getAttribute("HideWPArea")).setBackgroundColor(ShowAreas ? 1.0f : 0.0f, ShowAreas ? 0.0f : 1.0f, 0.0f, 0.5f);
+            ((UILabel) player.getAttribute("ViewWPArea")).setBackgroundColor(ShowAreas ? 0.0f : 1.0f, ShowAreas ? 1.0f : 0.0f, 0.0f, 0.5f);
+            if (ShowAreas) {
+                // The player's areas green, the others' red, as onPlayerConnect draws them
+                try (ResultSet Result = database.executeQuery("SELECT * FROM `Areas`")) {
+                    while (Result.next()) {
+                        Vector3i AreaChunk = new Vector3i(Result.getInt("AreaX"), Result.getInt("AreaY"), Result.getInt("AreaZ"));
+                        Area3D SetArea = new Area3D(new Area(Utils.ChunkUtils.getGlobalPosition(AreaChunk, new Vector3i(0, 0, 0)), Utils.ChunkUtils.getGlobalPosition(AreaChunk, new Vector3i(32, 64, 32))));
+                        SetArea.setAlwaysVisible(false);
+                        SetArea.setFrameVisible(true);
+                        if (PlayerUID.equals(Result.getString("PlayerUID"))) {
+                            SetArea.setColor(0.0f, 0.5f, 0.0f, 0.3f);
+                            SetArea.setFrameColor(0.f, 0.5f, 0.0f, 0.6f);
+                            UserAreas.add(SetArea);
+                        } else {
+                            SetArea.setColor(0.5f, 0.0f, 0.0f, 0.3f);
+                            SetArea.setFrameColor(0.5f, 0.0f, 0.0f, 0.6f);
+                            OtherAreas.add(SetArea);
+                        }
+                        player.addGameObject(SetArea);
+                    }
+                } catch (SQLException ex) {
+                    Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            }
+        } else if (ClickedID.equals(player.getAttribute("AdminRightsONID")) || ClickedID.equals(player.getAttribute("AdminRightsOFFID"))) {
+            boolean RightsOn = ClickedID.equals(player.getAttribute("AdminRightsONID"));
+            player.setAttribute("AdminRights", RightsOn);
+            ((UILabel) player.getAttribute("AdminRightsINFO")).setText(RightsOn ? "<b>Admin Rights = On</b>" : "<b>Admin Rights = Off</b>");
+        } else if (ClickedID.equals(player.getAttribute("ShowUsersAreasButtonID"))) {
+            ((UITextField) player.getAttribute("ATNameTextField")).getCurrentText(player, UserName -> {
+                String AreaList = "Areas of " + UserName + ":";
+                try (PreparedStatement FindAreas = database.getConnection().prepareStatement("SELECT * FROM `Areas` WHERE `AreaOwnerName` = ? GROUP BY `AreaX`, `AreaY`, `AreaZ`")) {
+                    FindAreas.setString(1, UserName);
+                    ResultSet Result = FindAreas.executeQuery();
+                    while (Result.next()) {
+                        AreaList = AreaList + "\n ID=" + Result.getInt("ID") + " AreaName=" + Result.getString("AreaName") + " X=" + Result.getInt("AreaX") + " Y=" + Result.getInt("AreaY") + " Z=" + Result.getInt("AreaZ");
+                    }
+                } catch (SQLException ex) {
+                    Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+                }
+                ((UITextField) player.getAttribute("ShowAreasTextField")).setText(AreaList);
+            });
+        } else if (ClickedID.equals(player.getAttribute("DeleteAllAreasID"))) {
+            ((UITextField) player.getAttribute("ATNameTextField")).getCurrentText(player, UserName -> {
+                storePlayerNameToRemoveAreasFrom(player, UserName);
+                try (PreparedStatement DeleteAreas = database.getConnection().prepareStatement("DELETE FROM `Areas` WHERE `AreaOwnerName` = ?")) {
+                    DeleteAreas.setString(1, UserName);
+                    int Deleted = DeleteAreas.executeUpdate();
+                    player.sendTextMessage(Deleted == 0 ? "Error!! no areas found for user " + UserName : "All areas of " + UserName + " deleted (" + Deleted + " rows)");
+                } catch (SQLException ex) {
+                    Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+                }
+            });
+        } else if (ClickedID.equals(player.getAttribute("BluePrintNextButtonID"))) {
+            BlueprintNext BlueprintNext1 = new BlueprintNext(this);
+            BlueprintNext1.BlueprintNext(player);
+        } else if (ClickedID.equals(player.getAttribute("BluePrintBackButtonID"))) {
+            BlueprintBack BlueprintBack1 = new BlueprintBack(this);
+            BlueprintBack1.BlueprintBack(player);
+        } else if (ClickedID.equals(player.getAttribute("AreaNextButtonID"))) {
+            AreaNext AreaNext1 = new AreaNext(this);
+            AreaNext1.AreaNext(player);
+        } else if (ClickedID.equals(player.getAttribute("AreaBackButtonID"))) {
+            AreaBack AreaBack1 = new AreaBack(this);
+            AreaBack1.AreaBack(player);
+        } else if (ClickedID.equals(player.getAttribute("BluePrintTpButtonID"))) {
+            ((UITextField) player.getAttribute("BluePrintID")).getCurrentText(player, BluePrintIDText -> teleportToBluePrint(player, BluePrintIDText));
+        } else if (ClickedID.equals(player.getAttribute("AreaTpButtonID"))) {
+            ((UITextField) player.getAttribute("AreaID")).getCurrentText(player, AreaIDText -> teleportToArea(player, AreaIDText));
+        }
+    }
+
+    private void updateAdminSettings(String Column, int Value) {
+        try (PreparedStatement UpdateSetting = database.getConnection().prepareStatement("UPDATE `AdminSettings` SET `" + Column + "` = ? WHERE ID = 1")) {
+            UpdateSetting.setInt(1, Value);
+            UpdateSetting.executeUpdate();
+        } catch (SQLException ex) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    /**
+     * Writes the value into the column of the Areas rows (friends' rows included) of the player's
+     * own area in this chunk; false, with a message, when the player owns no area here.
+     */
+    private boolean updateOwnArea(Player player, String Column, int Value) {
+        Vector3i ChunkPosition = player.getChunkPosition();
+        try (PreparedStatement UpdateArea = database.getConnection().prepareStatement("UPDATE `Areas` SET `" + Column + "` = ? WHERE `AreaX` = ? AND `AreaY` = ? AND `AreaZ` = ? AND `PlayerUID` = ?")) {
+            UpdateArea.setInt(1, Value);
+            UpdateArea.setInt(2, ChunkPosition.x);
+            UpdateArea.setInt(3, ChunkPosition.y);
+            UpdateArea.setInt(4, ChunkPosition.z);
+            UpdateArea.setString(5, player.getUID());
+            if (UpdateArea.executeUpdate() > 0) {
+                return true;
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        player.sendTextMessage("Only the owner of this area can do that");
+        return false;
+    }
+
+    /**
+     * Deletes the Areas rows (friends' rows included) of the area in the player's chunk: only the
+     * player's own, or any when AnyOwner.
+     */
+    private void deleteArea(Player player, boolean AnyOwner) {
+        Vector3i ChunkPosition = player.getChunkPosition();
+        try (PreparedStatement DeleteArea = database.getConnection().prepareStatement("DELETE FROM `Areas` WHERE `AreaX` = ? AND `AreaY` = ? AND `AreaZ` = ? AND (`PlayerUID` = ? OR ?)")) {
+            DeleteArea.setInt(1, ChunkPosition.x);
+            DeleteArea.setInt(2, ChunkPosition.y);
+            DeleteArea.setInt(3, ChunkPosition.z);
+            DeleteArea.setString(4, player.getUID());
+            DeleteArea.setBoolean(5, AnyOwner);
+            if (DeleteArea.executeUpdate() == 0) {
+                player.sendTextMessage("You do not own this area");
+                return;
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        player.sendTextMessage("Area removed");
+        updateAreaInfo(player);
+    }
+
+    /**
+     * After a claim or a removal: CountPlots and NeededPoints as onPlayerConnect counts them, the
+     * AreaAmount label, and the area labels and attributes of this chunk.
+     */
+    private void updateAreaInfo(Player player) {
+        try (PreparedStatement CountAreas = database.getConnection().prepareStatement("SELECT COUNT(*) FROM `Areas` WHERE `PlayerUID` = ?")) {
+            CountAreas.setString(1, player.getUID());
+            ResultSet Result = CountAreas.executeQuery();
+            Result.next();
+            int CountPlots = Result.getInt(1);
+            int NeededPoints = (int) player.getAttribute("AreaCostAdjust") * CountPlots;
+            player.setAttribute("CountPlots", CountPlots);
+            player.setAttribute("NeededPoints", NeededPoints == 0 ? 10 : NeededPoints);
+        } catch (SQLException ex) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        ((UILabel) player.getAttribute("AreaAmount")).setText("Areas Owned=" + player.getAttribute("CountPlots") + ", Needed points for next plot=" + player.getAttribute("NeededPoints"));
+        UpDatePlayerSettings UpdatePlayerSettings = new UpDatePlayerSettings(this);
+        UpdatePlayerSettings.UpdatePlayerSettings(player);
+    }
+
+    /**
+     * Puts the next online player's name into the field. The world's player table lists everyone
+     * who ever joined; "list" counts through the ones online.
+     */
+    private void putNextPlayerName(Player player, UITextField NameField) {
+        ArrayList<String> OnlineNames = new ArrayList();
+        try (ResultSet Result = getWorldDatabase(WorldDatabase.Target.Players).executeQuery("SELECT * FROM `player`")) {
+            while (Result.next()) {
+                if (Server.getPlayerByName(Result.getString("name")) != null) {
+                    OnlineNames.add(Result.getString("name"));
+                }
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        int List = (int) player.getAttribute("list") % OnlineNames.size();
+        NameField.setText(OnlineNames.get(List));
+        player.setAttribute("list", List + 1);
     }
 
     private void teleportToArea(Player player, String AreaIDText){
