@@ -344,30 +344,25 @@ public class HostRunner {
     }
 
     private static Objects.ObjectDefinition object(String type) {
-        for (Objects.Type t : Objects.Type.values()) {
-            if (t.name().equalsIgnoreCase(type)) {
-                return new Objects.ObjectDefinition(type.toLowerCase(), t);
-            }
-        }
-        return new Objects.ObjectDefinition(type.toLowerCase(), Objects.Type.Other);
+        return new Objects.ObjectDefinition(type.toLowerCase(), kind(Objects.Type.class, type, Objects.Type.Other));
     }
 
     private static Plants.PlantDefinition plant(String type) {
-        for (Plants.Type t : Plants.Type.values()) {
-            if (t.name().equalsIgnoreCase(type)) {
-                return new Plants.PlantDefinition(type.toLowerCase(), t);
-            }
-        }
-        return new Plants.PlantDefinition(type.toLowerCase(), Plants.Type.Other);
+        return new Plants.PlantDefinition(type.toLowerCase(), kind(Plants.Type.class, type, Plants.Type.Other));
     }
 
     private static Clothing.ClothingDefinition clothing(String function) {
-        for (Clothing.Function f : Clothing.Function.values()) {
-            if (f.name().equalsIgnoreCase(function)) {
-                return new Clothing.ClothingDefinition(function.toLowerCase(), f);
+        return new Clothing.ClothingDefinition(function.toLowerCase(), kind(Clothing.Function.class, function, Clothing.Function.Other));
+    }
+
+    /** The constant of that name in any case, else the given other one. */
+    private static <E extends Enum<E>> E kind(Class<E> type, String name, E other) {
+        for (E Constant : type.getEnumConstants()) {
+            if (Constant.name().equalsIgnoreCase(name)) {
+                return Constant;
             }
         }
-        return new Clothing.ClothingDefinition(function.toLowerCase(), Clothing.Function.Other);
+        return other;
     }
 
     private static float num(String text) {

@@ -2,31 +2,12 @@
 package net.risingworld.api.events.npc;
 
 import net.risingworld.api.definitions.Clothing;
-import net.risingworld.api.events.Event;
 import net.risingworld.api.objects.Npc;
 import net.risingworld.api.objects.Player;
 
-public class NpcAddClothesEvent extends Event {
-
-    private final Npc npc;
-    private final Player relatedPlayer;
-    private final Clothing.ClothingDefinition clothingDefinition;
+public class NpcAddClothesEvent extends NpcClothesEvent {
 
     public NpcAddClothesEvent(Npc npc, Player relatedPlayer, Clothing.ClothingDefinition clothingDefinition) {
-        this.npc = npc;
-        this.relatedPlayer = relatedPlayer;
-        this.clothingDefinition = clothingDefinition;
-    }
-
-    public Npc getNpc() {
-        return npc;
-    }
-
-    public Player getRelatedPlayer() {
-        return relatedPlayer;
-    }
-
-    public Clothing.ClothingDefinition getClothingDefinition() {
-        return clothingDefinition;
+        super(npc, relatedPlayer, clothingDefinition);
     }
 }

@@ -1,18 +1,11 @@
 // Stand-in of the game server's plugin API (not the real API): only what this plugin calls.
 package net.risingworld.api.events.player;
 
-import net.risingworld.api.events.Event;
 import net.risingworld.api.objects.Player;
 
-public class PlayerGameObjectHitEvent extends Event {
-
-    private final Player player;
+public class PlayerGameObjectHitEvent extends PlayerEvent {
 
     public PlayerGameObjectHitEvent(Player player) {
-        this.player = player;
-    }
-
-    public Player getPlayer() {
-        return player;
+        super(player);
     }
 }

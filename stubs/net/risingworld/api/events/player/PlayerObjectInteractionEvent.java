@@ -2,24 +2,12 @@
 package net.risingworld.api.events.player;
 
 import net.risingworld.api.definitions.Objects;
-import net.risingworld.api.events.Event;
+import net.risingworld.api.events.player.world.PlayerObjectEvent;
 import net.risingworld.api.objects.Player;
 
-public class PlayerObjectInteractionEvent extends Event {
+public class PlayerObjectInteractionEvent extends PlayerObjectEvent {
 
-    private final Player player;
-    private final Objects.ObjectDefinition objectDefinition;
-
-    public PlayerObjectInteractionEvent(Player player, Objects.ObjectDefinition objectDefinition) {
-        this.player = player;
-        this.objectDefinition = objectDefinition;
-    }
-
-    public Player getPlayer() {
-        return player;
-    }
-
-    public Objects.ObjectDefinition getObjectDefinition() {
-        return objectDefinition;
+    public PlayerObjectInteractionEvent(Player player, Objects.ObjectDefinition definition) {
+        super(player, definition);
     }
 }

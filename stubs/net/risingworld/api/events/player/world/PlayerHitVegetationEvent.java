@@ -2,24 +2,11 @@
 package net.risingworld.api.events.player.world;
 
 import net.risingworld.api.definitions.Plants;
-import net.risingworld.api.events.Event;
 import net.risingworld.api.objects.Player;
 
-public class PlayerHitVegetationEvent extends Event {
+public class PlayerHitVegetationEvent extends PlayerPlantEvent {
 
-    private final Player player;
-    private final Plants.PlantDefinition plantDefinition;
-
-    public PlayerHitVegetationEvent(Player player, Plants.PlantDefinition plantDefinition) {
-        this.player = player;
-        this.plantDefinition = plantDefinition;
-    }
-
-    public Player getPlayer() {
-        return player;
-    }
-
-    public Plants.PlantDefinition getPlantDefinition() {
-        return plantDefinition;
+    public PlayerHitVegetationEvent(Player player, Plants.PlantDefinition definition) {
+        super(player, definition);
     }
 }

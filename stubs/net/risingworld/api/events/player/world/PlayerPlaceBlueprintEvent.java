@@ -1,13 +1,12 @@
 // Stand-in of the game server's plugin API (not the real API): only what this plugin calls.
 package net.risingworld.api.events.player.world;
 
-import net.risingworld.api.events.Event;
+import net.risingworld.api.events.player.PlayerEvent;
 import net.risingworld.api.objects.Player;
 import net.risingworld.api.utils.Vector3f;
 
-public class PlayerPlaceBlueprintEvent extends Event {
+public class PlayerPlaceBlueprintEvent extends PlayerEvent {
 
-    private final Player player;
     private final int blueprintID;
     private final long placeID;
     private final Vector3f position;
@@ -17,7 +16,7 @@ public class PlayerPlaceBlueprintEvent extends Event {
     private final int plantCount;
 
     public PlayerPlaceBlueprintEvent(Player player, int blueprintID, long placeID, Vector3f position, Vector3f bounds, int constructionCount, int objectCount, int plantCount) {
-        this.player = player;
+        super(player);
         this.blueprintID = blueprintID;
         this.placeID = placeID;
         this.position = position;
@@ -25,10 +24,6 @@ public class PlayerPlaceBlueprintEvent extends Event {
         this.constructionCount = constructionCount;
         this.objectCount = objectCount;
         this.plantCount = plantCount;
-    }
-
-    public Player getPlayer() {
-        return player;
     }
 
     public int getBlueprintID() {
