@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -100,10 +101,10 @@ public class BrileVia extends Plugin implements Listener {
     
     public Database database;
     
-    // Areas of that player/users
-    public ArrayList<Area3D> UserAreas = new ArrayList();
-    // Areas of Other players/users
-    public ArrayList<Area3D> OtherAreas= new ArrayList();
+    // Areas of that player/users, shown to the player of that UID
+    public HashMap<String, ArrayList<Area3D>> UserAreas = new HashMap();
+    // Areas of Other players/users, shown to the player of that UID
+    public HashMap<String, ArrayList<Area3D>> OtherAreas= new HashMap();
     public ArrayList<Area3D> AllPreviewAreas = new ArrayList();
     public ArrayList<Object> NPCIDs = new ArrayList();
     public ArrayList<Timer> MYFollowTimer= new ArrayList();
@@ -5497,14 +5498,14 @@ public class BrileVia extends Plugin implements Listener {
             }
         } else if (ClickedID.equals(player.getAttribute("ViewWPAreaID")) || ClickedID.equals(player.getAttribute("HideWPAreaID"))) {
             boolean ShowAreas = ClickedID.equals(player.getAttribute("ViewWPAreaID"));
-            for (Area3D SetArea : UserAreas) {
+            for (Area3D SetArea : UserAreas.getOrDefault(PlayerUID, new ArrayList<>())) {
                 player.removeGameObject(SetArea);
             }
-            for (Area3D SetArea : OtherAreas) {
+            for (Area3D SetArea : OtherAreas.getOrDefault(PlayerUID, new ArrayList<>())) {
                 player.removeGameObject(SetArea);
             }
-            UserAreas.clear();
-            OtherAreas.clear();
+            UserAreas.remove(PlayerUID);
+            OtherAreas.remove(PlayerUID);
             player.setAttribute("TroggleViewAreas", ShowAreas);
             ((UILabel) player.getAttribute("HideWPArea")).setBackgroundColor(ShowAreas ? 1.0f : 0.0f, ShowAreas ? 0.0f : 1.0f, 0.0f, 0.5f);
             ((UILabel) player.getAttribute("ViewWPArea")).setBackgroundColor(ShowAreas ? 0.0f : 1.0f, ShowAreas ? 1.0f : 0.0f, 0.0f, 0.5f);
@@ -5519,11 +5520,11 @@ public class BrileVia extends Plugin implements Listener {
                         if (PlayerUID.equals(Result.getString("PlayerUID"))) {
                             SetArea.setColor(0.0f, 0.5f, 0.0f, 0.3f);
                             SetArea.setFrameColor(0.f, 0.5f, 0.0f, 0.6f);
-                            UserAreas.add(SetArea);
+                            UserAreas.computeIfAbsent(PlayerUID, UID -> new ArrayList<>()).add(SetArea);
                         } else {
                             SetArea.setColor(0.5f, 0.0f, 0.0f, 0.3f);
                             SetArea.setFrameColor(0.5f, 0.0f, 0.0f, 0.6f);
-                            OtherAreas.add(SetArea);
+                            OtherAreas.computeIfAbsent(PlayerUID, UID -> new ArrayList<>()).add(SetArea);
                         }
                         player.addGameObject(SetArea);
                     }
