@@ -267,8 +267,10 @@ public class FoxButtons extends BrileVia {
                                             if (CalledFoxfollowtimer.getID() == CalledFoxtimerIDS){
                                                 CalledFoxfollowtimer.kill();
                                                 // The NPC is taken off the called list once its
-                                                // timer is killed, so it is not stopped again.
+                                                // timer is killed, so it is not stopped again; the
+                                                // return keeps the loops off the changed list.
                                                 CalledFoxNPCIDs.remove(getnpc.getGlobalID());
+                                                return;
                                             }
                                         }
                                         
