@@ -54,6 +54,8 @@ public class HostRunner {
 
     private final Plugin plugin;
     private final Map<Player, Set<Area>> insideAreas = new HashMap<>();
+    private final Map<Player, Vector3f> lastPositions = new HashMap<>();
+    private final Map<Player, String> lastChunks = new HashMap<>();
     private long lastGlobalID;
 
     /** Loads the plugin named in plugin.yml with its folder and world, and enables it. */
@@ -111,7 +113,12 @@ public class HostRunner {
             return "";
         }
         try {
-            return act(a, line.trim());
+            String Out = act(a, line.trim());
+            // A player the plugin moved (a teleport) gets the same events as one who walked
+            for (Player player : new ArrayList<>(Server.players)) {
+                moved(player);
+            }
+            return Out;
         } catch (RuntimeException ex) {
             return "error: " + ex.getMessage() + "\n";
         }
@@ -125,6 +132,8 @@ public class HostRunner {
                 player.setPosition(16f, 10f, 16f);
                 Server.players.add(player);
                 insideAreas.put(player, new HashSet<>());
+                lastPositions.put(player, player.getPosition());
+                lastChunks.put(player, player.getChunkPosition().toString());
                 Plugin.callEvent(new PlayerConnectEvent(player));
                 Plugin.callEvent(new PlayerSpawnEvent(player));
                 Plugin.callEvent(new PlayerEnterChunkEvent(player, player.getChunkPosition()));
@@ -193,23 +202,32 @@ public class HostRunner {
     }
 
     private String move(Player player, Vector3f position) {
-        Vector3i OldChunk = player.getChunkPosition();
         player.setPosition(position);
+        moved(player);
+        return player.getName() + " at " + position + " chunk " + player.getChunkPosition() + "\n";
+    }
+
+    /** Fires the position, chunk and admin-area events of a player whose position changed. */
+    private void moved(Player player) {
+        Vector3f Position = player.getPosition();
+        Vector3f Last = lastPositions.put(player, Position);
+        if (Last == null || Last.distance(Position) == 0) {
+            return;
+        }
         Plugin.callEvent(new PlayerChangePositionEvent(player));
         Vector3i NewChunk = player.getChunkPosition();
-        if (NewChunk.x != OldChunk.x || NewChunk.y != OldChunk.y || NewChunk.z != OldChunk.z) {
+        if (!NewChunk.toString().equals(lastChunks.put(player, NewChunk.toString()))) {
             Plugin.callEvent(new PlayerEnterChunkEvent(player, NewChunk));
         }
         Set<Area> Inside = insideAreas.get(player);
         for (Area area : Server.getAllAreas()) {
-            boolean Now = area.isPointInArea(position);
+            boolean Now = area.isPointInArea(Position);
             if (Now && Inside.add(area)) {
                 Plugin.callEvent(new PlayerEnterAreaEvent(player, area));
             } else if (!Now && Inside.remove(area)) {
                 Plugin.callEvent(new PlayerLeaveAreaEvent(player, area));
             }
         }
-        return player.getName() + " at " + position + " chunk " + NewChunk + "\n";
     }
 
     /** The world events the plugin handles, by their name without "Player" and "Event". */
