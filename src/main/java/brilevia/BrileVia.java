@@ -8,10 +8,12 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.stream.Stream;
 
 import net.risingworld.api.Plugin;
 import net.risingworld.api.Server;
@@ -5220,15 +5222,8 @@ public class BrileVia extends Plugin implements Listener {
     // The rule columns of AdminSettings and Areas that the ON / OFF pairs of the admin pages
     // (<Column>ON / OFF) and of the player pages (Player<Column>ON / OFF) switch. Only these names
     // go into the SQL.
-    private static final String[] RuleColumns = {"DoorObjectStatus", "StorageObjectStatus", "TreeDestroyVegetation", "TrunkDestroyVegetation",
-        "TreeHitVegetation", "TrunkHitVegetation", "TreeRemoveVegetation", "TrunkRemoveVegetation", "CropRemoveVegetation", "FruitTreeRemoveVegetation",
-        "PlantRemoveVegetation", "RockDestroyVegetation", "RockHitVegetation", "RockRemoveVegetation", "DestroyTerrain", "HitTerrain", "BedUseObject",
-        "CampfireUseObject", "ClockUseObject", "DoorUseObject", "DryingRackUseObject", "FireUseObject", "FurnaceUseObject", "GrillUseObject",
-        "GrinderUseObject", "GrindstoneUseObject", "LadderUseObject", "LampUseObject", "MusicPlayerUseObject", "OvenUseObject", "PaperPressUseObject",
-        "PianoUseObject", "PosterUseObject", "ScaffoldingUseObject", "ShootingTargetUseObject", "SignUseObject", "SpinningWheelUseObject",
-        "StorageUseObject", "TanningRackUseObject", "TechnicalUseObject", "TorchUseObject", "TrashcanUseObject", "SeatingUseObject",
-        "WorkbenchUseObject", "HitHumanNPC", "HitAnimalNPC", "HitMountNPC", "RideMountNPC", "PlaceBluePrints", "NpcAddSaddle", "NpcRemoveSaddle",
-        "NpcAddSaddleBag", "NpcRemoveSaddleBag", "NpcAddClothes", "NpcRemoveClothes"};
+    private static final String[] RuleColumns = Stream.concat(Stream.of("DoorObjectStatus", "StorageObjectStatus"),
+        Arrays.stream(UpDateAdminSettings.WorldRules)).toArray(String[]::new);
 
     // X, page and open buttons: {button, panel it hides, panel it shows}. Without a panel to show,
     // the mouse cursor is hidden too.

@@ -50,10 +50,6 @@ public class Timer {
         running.remove(this);
     }
 
-    public boolean isActive() {
-        return running.contains(this);
-    }
-
     /** Host side: moves the clock on, running each task that falls due, in time order. */
     public static void advance(float seconds) {
         float end = now + seconds;

@@ -32,7 +32,6 @@ public class Player {
     public final List<String> messages = new ArrayList<>();
     public final List<UIElement> uiElements = new ArrayList<>();
     public final List<Area3D> gameObjects = new ArrayList<>();
-    public final List<Key> registeredKeys = new ArrayList<>();
 
     public Player(String name, String uid, boolean admin) {
         this.name = name;
@@ -98,7 +97,6 @@ public class Player {
     }
 
     public void registerKeys(Key... keys) {
-        registeredKeys.addAll(List.of(keys));
     }
 
     public void setListenForKeyInput(boolean listen) {

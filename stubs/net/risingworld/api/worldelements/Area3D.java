@@ -3,30 +3,19 @@ package net.risingworld.api.worldelements;
 
 import net.risingworld.api.objects.Area;
 
-/** The outline of an area drawn for a player. */
+/** The outline of an area drawn for a player; the host keeps only its colour. */
 public class Area3D {
 
-    private final Area area;
-    /** Host side: how it is drawn. */
-    public boolean alwaysVisible;
-    public boolean frameVisible;
+    /** Host side: the colour it is drawn in. */
     public float[] color;
-    public float[] frameColor;
 
     public Area3D(Area area) {
-        this.area = area;
-    }
-
-    public Area getArea() {
-        return area;
     }
 
     public void setAlwaysVisible(boolean alwaysVisible) {
-        this.alwaysVisible = alwaysVisible;
     }
 
     public void setFrameVisible(boolean frameVisible) {
-        this.frameVisible = frameVisible;
     }
 
     public void setColor(float r, float g, float b, float a) {
@@ -34,6 +23,5 @@ public class Area3D {
     }
 
     public void setFrameColor(float r, float g, float b, float a) {
-        frameColor = new float[] {r, g, b, a};
     }
 }
