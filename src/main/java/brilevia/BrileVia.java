@@ -1,5 +1,6 @@
 package brilevia;
 
+import java.math.BigInteger;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -1446,7 +1447,7 @@ public class BrileVia extends Plugin implements Listener {
 	
 	/**
 	 * Putting a saddle on a horse with no ownership row records the player as its owner and locks
-	 * and renames it. The area checks below still run afterwards and may cancel the same event.
+	 * and renames it, once the area checks of addNpcClothesRules have left the saddle allowed.
 	 */
 	@EventMethod
 	public void onNpcAddClothesEvent(NpcAddClothesEvent Event)throws SQLException
@@ -1459,7 +1460,9 @@ public class BrileVia extends Plugin implements Listener {
 
 		Clothing.ClothingDefinition Clothdef = Event.getClothingDefinition();
 		
-		if(Clothdef.function == Clothing.Function.Saddle && NPCHorse.getDefinition().name.equals("horse") ) 
+		addNpcClothesRules(Event, player, PlayerUID, Clothdef);
+
+		if(!Event.isCancelled() && Clothdef.function == Clothing.Function.Saddle && NPCHorse.getDefinition().name.equals("horse") ) 
 		{
 			try(ResultSet Result = database.executeQuery("SELECT * FROM `HorseOwnerShip` WHERE HorseID = '" +  NPCHorse.getGlobalID() + "'"))
 			{	
@@ -1494,10 +1497,13 @@ public class BrileVia extends Plugin implements Listener {
 				Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null , ex);
 			}
 		}
-		
+	}
+
+	/** The area checks for adding clothes; each one that decides returns. */
+	private void addNpcClothesRules(NpcAddClothesEvent Event, Player player, String PlayerUID, Clothing.ClothingDefinition Clothdef)
+	{
 		// Each permission block below sets or clears cancellation only when its attribute is a
-		// Boolean; an unset attribute leaves the event as the earlier blocks left it. A later
-		// block can override an earlier one.
+		// Boolean, and then returns; an unset attribute leaves the event to the blocks after it.
 		if(Boolean.TRUE.equals(player.getAttribute("OutSideArea")))
 		{
 			if(Clothdef.function == Clothing.Function.Saddle ) 
@@ -1505,11 +1511,13 @@ public class BrileVia extends Plugin implements Listener {
 				if(Boolean.TRUE.equals(player.getAttribute("NpcAddSaddle")))
 				{
 					Event.setCancelled(false);
+					return;
 				}
 				else if(Boolean.FALSE.equals(player.getAttribute("NpcAddSaddle")))
 				{
 					player.sendTextMessage("You Are Not allowed To Add Saddles Here 1");
 					Event.setCancelled(true);
+					return;
 				}
 			}
 
@@ -1518,11 +1526,13 @@ public class BrileVia extends Plugin implements Listener {
 				if(Boolean.TRUE.equals(player.getAttribute("NpcAddSaddleBag")))
 				{
 					Event.setCancelled(false);
+					return;
 				}
 				else if(Boolean.FALSE.equals(player.getAttribute("NpcAddSaddleBag")))
 				{
 					player.sendTextMessage("You Are Not allowed To Add Saddles Bags Here");
 					Event.setCancelled(true);
+					return;
 				}
 			}
 		}
@@ -1546,11 +1556,13 @@ public class BrileVia extends Plugin implements Listener {
 				if(Boolean.TRUE.equals(player.getAttribute("PlayerNpcAddSaddle")))
 				{
 					Event.setCancelled(false);
+					return;
 				}
 				else if(Boolean.FALSE.equals(player.getAttribute("PlayerNpcAddSaddle")))
 				{
 					player.sendTextMessage("You Are Not allowed To Add Saddles Here 2");
 					Event.setCancelled(true);
+					return;
 				}
 			}
 			
@@ -1559,11 +1571,13 @@ public class BrileVia extends Plugin implements Listener {
 				if(Boolean.TRUE.equals(player.getAttribute("PlayerNpcAddSaddleBag")))
 				{
 					Event.setCancelled(false);
+					return;
 				}
 				else if(Boolean.FALSE.equals(player.getAttribute("PlayerNpcAddSaddleBag")))
 				{
 					player.sendTextMessage("You Are Not allowed To Add Saddles Bags Here");
 					Event.setCancelled(true);
+					return;
 				}
 			}
 			
@@ -1643,11 +1657,13 @@ public class BrileVia extends Plugin implements Listener {
 				if(Boolean.TRUE.equals(player.getAttribute("NpcRemoveSaddle")))
 				{
 					Event.setCancelled(false);
+					return;
 				}
 				else if(Boolean.FALSE.equals(player.getAttribute("NpcRemoveSaddle")))
 				{
 					player.sendTextMessage("You Are Not allowed To Remove Saddles Here");
 					Event.setCancelled(true);
+					return;
 				}
 			}
 			
@@ -1656,11 +1672,13 @@ public class BrileVia extends Plugin implements Listener {
 				if(Boolean.TRUE.equals(player.getAttribute("NpcRemoveSaddleBag")))
 				{
 					Event.setCancelled(false);
+					return;
 				}
 				else if(Boolean.FALSE.equals(player.getAttribute("NpcRemoveSaddleBag")))
 				{
 					player.sendTextMessage("You Are Not allowed To Remove Saddles Bags Here");
 					Event.setCancelled(true);
+					return;
 				}
 			}
 		}
@@ -1682,11 +1700,13 @@ public class BrileVia extends Plugin implements Listener {
 				if(Boolean.TRUE.equals(player.getAttribute("PlayerNpcRemoveSaddle")))
 				{
 					Event.setCancelled(false);
+					return;
 				}
 				else if(Boolean.FALSE.equals(player.getAttribute("PlayerNpcRemoveSaddle")))
 				{
 					player.sendTextMessage("You Are Not allowed To Remove Saddles Here");
 					Event.setCancelled(true);
+					return;
 				}
 			}
 	
@@ -1695,11 +1715,13 @@ public class BrileVia extends Plugin implements Listener {
 				if(Boolean.TRUE.equals(player.getAttribute("PlayerNpcRemoveSaddleBag")))
 				{
 					Event.setCancelled(false);
+					return;
 				}
 				else if(Boolean.FALSE.equals(player.getAttribute("PlayerNpcRemoveSaddleBag")))
 				{
 					player.sendTextMessage("You Are Not allowed To Remove Saddles Bags Here");
 					Event.setCancelled(true);
+					return;
 				}
 			}
 		if(Boolean.FALSE.equals(player.getAttribute("isAreaLocked")))
@@ -5321,6 +5343,9 @@ public class BrileVia extends Plugin implements Listener {
                 player.setAttribute(Setting, Value);
                 UILabel SettingInfo = (UILabel) player.getAttribute(Setting + "Info");
                 SettingInfo.setText(SettingInfo.getText().replaceFirst("= [^<]*", "= " + Value));
+                if (Setting.equals("AreaCostAdjust")) {
+                    updateAreaInfo(player);
+                }
                 return;
             }
         }
@@ -5630,7 +5655,7 @@ public class BrileVia extends Plugin implements Listener {
     }
 
     /**
-     * After a claim or a removal: CountPlots and NeededPoints as onPlayerConnect counts them, the
+     * After a claim, a removal or a Cost Increase change: CountPlots and NeededPoints as onPlayerConnect counts them, the
      * AreaAmount label, and the area labels and attributes of this chunk.
      */
     private void updateAreaInfo(Player player) {
@@ -5914,9 +5939,9 @@ public class BrileVia extends Plugin implements Listener {
     private void sendPoints(Player player, String SettingsAddFriendToWPAreaTextField, String PlayerUID, UILabel PointsInfo, String SettingsSendPointsAmount){
         int GiveAmount;
         String GetAmount = SettingsSendPointsAmount;
-        // Only unsigned digit strings pass, so negative or decimal amounts are refused. A digit
-        // string larger than Integer.MAX_VALUE still makes parseInt throw NumberFormatException.
-        boolean Amount = GetAmount.matches("[0-9]+");
+        // Only unsigned digit strings that fit an int pass, so negative, decimal or too large
+        // amounts are refused.
+        boolean Amount = GetAmount.matches("[0-9]+") && new BigInteger(GetAmount).bitLength() < 32;
 
         if (Boolean.FALSE.equals(Amount)) {
             player.sendTextMessage("Error!!! you must enter numbers only");

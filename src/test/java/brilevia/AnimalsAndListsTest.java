@@ -29,6 +29,11 @@ class AnimalsAndListsTest extends PluginHost {
         throw new AssertionError(Added);
     }
 
+    /** Saddles on unclaimed land are allowed by the world rule. */
+    private void allowSaddles() {
+        ((BrileVia) Host.getPlugin()).database.executeUpdate("UPDATE AdminSettings SET NpcAddSaddle = 1");
+    }
+
     private Player alice() {
         return Server.getPlayerByName("Alice");
     }
@@ -39,6 +44,7 @@ class AnimalsAndListsTest extends PluginHost {
 
     @Test
     void horsePanelRenamesFollowsStopsAndRemovesTheSaddledHorse() throws Exception {
+        allowSaddles();
         run("connect Alice", "connect Bob");
         Npc Horse = npc("horse", "Mount", "40 10 16");
         run("event Alice AddClothes " + Horse.getGlobalID() + " Saddle");
@@ -71,6 +77,7 @@ class AnimalsAndListsTest extends PluginHost {
 
     @Test
     void calledHorseComesAndStaysOnceNearUntilSetToRoam() {
+        allowSaddles();
         run("connect Alice");
         Npc Horse = npc("horse", "Mount", "200 10 16");
         run("event Alice AddClothes " + Horse.getGlobalID() + " Saddle", "look Alice " + Horse.getGlobalID());

@@ -173,4 +173,23 @@ class ProtectionTest extends PluginHost {
         assertEquals("PlayerMountNpcEvent allowed\n", run("event Alice MountNpc " + Horse));
         assertEquals("NpcRemoveClothesEvent allowed\n", run("event Alice RemoveClothes " + Horse + " Saddle"));
     }
+
+    @Test
+    void aSaddleStopsAtItsRuleAndOnlyAnAllowedOneTakesTheHorse() throws Exception {
+        aliceLocksHerFarmWithBobAsFriend();
+        assertEquals("NpcAddClothesEvent cancelled\n", run("event Carl AddClothes " + Horse + " Saddle"));
+        assertEquals("0", query("SELECT COUNT(*) FROM HorseOwnerShip"));
+        assertEquals("PlayerMountNpcEvent allowed\n", run("event Alice MountNpc " + Horse));
+
+        run("command Alice /wp", "click Alice OpenPlayerTools", "click Alice WPPlayerNextButton", "click Alice WPPlayerNextButtonPage2",
+                "click Alice PlayerNpcAddSaddleON", "move Carl 200 10 16", "move Carl 40 10 16");
+        assertEquals("NpcAddClothesEvent allowed\n", run("event Carl AddClothes " + Horse + " Saddle"));
+        assertEquals("UIDCarl", query("SELECT PlayerUID FROM HorseOwnerShip WHERE HorseID = '" + Horse + "'"));
+
+        String WildHorse = npc("horse Mount 200 10 16");
+        run("move Carl 200 10 16", "show Carl");
+        assertEquals("NpcAddClothesEvent cancelled\n", run("event Carl AddClothes " + WildHorse + " Saddle"));
+        assertTrue(run("show Carl").contains("message: You Are Not allowed To Add Saddles Here 1\n"));
+        assertEquals("1", query("SELECT COUNT(*) FROM HorseOwnerShip"));
+    }
 }

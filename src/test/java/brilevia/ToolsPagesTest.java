@@ -44,8 +44,8 @@ class ToolsPagesTest extends PluginHost {
     }
 
     @Test
-    void pointsPerMinuteAndAreaCostGoUpAndDown() throws Exception {
-        run("connect Alice admin", "command Alice /wp", "click Alice OpenAdminTools",
+    void pointsPerMinuteAndAreaCostGoUpAndDownAndReachTheNextClaim() throws Exception {
+        run("connect Alice admin", "wait 600", "key Alice B", "click Alice AddAreaConfirmationPanelbutton", "command Alice /wp", "click Alice OpenAdminTools",
                 "click Alice PointsEarnedAdjustUP", "click Alice PointsEarnedAdjustUP", "click Alice PointsEarnedAdjustDown",
                 "click Alice AreaCostAdjustUP", "click Alice AreaCostAdjustUP", "click Alice AreaCostAdjustDown");
         assertEquals("2|2", query("SELECT PointsEarnedAdjust || '|' || AreaCostAdjust FROM AdminSettings WHERE ID = 1"));
@@ -54,8 +54,12 @@ class ToolsPagesTest extends PluginHost {
         assertTrue(text("Alice", "PointsEarnedAdjustInfo").contains("Points per minute = 2"));
         assertTrue(text("Alice", "AreaCostAdjustInfo").contains("Cost Increase = 2"));
 
+        assertEquals("Areas Owned=1, Needed points for next plot=2", text("Alice", "AreaAmount"));
+
         run("wait 60");
         assertEquals("2", query("SELECT Points FROM Points WHERE PlayerUID = 'UIDAlice'"));
+        run("move Alice 40 10 16", "key Alice B", "click Alice AddAreaConfirmationPanelbutton");
+        assertEquals("0|2", query("SELECT Points || '|' || (SELECT COUNT(*) FROM Areas) FROM Points WHERE PlayerUID = 'UIDAlice'"));
     }
 
     @Test
