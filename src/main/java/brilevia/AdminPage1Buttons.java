@@ -1579,12 +1579,10 @@ public class AdminPage1Buttons extends BrileVia {
                     
                     if (TrunkDestroyVegetation == 1) {
                         player.setAttribute("TrunkDestroyVegetation", true);
-                        // The text written here differs from the initial "OldLog Destroy" text at
-                        // line 587. The label therefore changes wording once settings load.
-                        TrunkDestroyVegetationINFO.setText("<b>Trunk Destroy = ON</b>");
+                        TrunkDestroyVegetationINFO.setText("<b>OldLog Destroy = ON</b>");
                     } else if (TrunkDestroyVegetation == 0) {
                         player.setAttribute("TrunkDestroyVegetation", false);
-                        TrunkDestroyVegetationINFO.setText("<b>Trunk Destroy = OFF</b>");
+                        TrunkDestroyVegetationINFO.setText("<b>OldLog Destroy = OFF</b>");
                     }
                     
                     int TreeHitVegetation = Result.getInt("TreeHitVegetation");

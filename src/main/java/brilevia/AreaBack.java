@@ -5,6 +5,8 @@ import com.sun.tools.javac.Main;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.LocalDate;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import net.risingworld.api.Plugin;
 import net.risingworld.api.World;
@@ -75,6 +77,7 @@ public class AreaBack extends BrileVia{
             // descending ID order and each later header lands above them.
             AreaTextField.setText("  ID=" + Integer.toString(Result2.getInt("ID")) + " OwnerName=" + Result2.getString("AreaOwnerName") + " AreaName=" + Result2.getString("AreaName") + ", CreationDate=" + Result2.getString("CreationDate") + "\n" +AreaTextField.getText());
         }
+        Result2.close();
         if(page_now == page_max){
             AreaTextField.setText("\n  Page " + Integer.toString(page_now) + " / " + Integer.toString(page_max) + "\n" + AreaTextField.getText() );
             AreaTextField.setText("\n\n <b> Placed Areas:</b> \n" + AreaTextField.getText());
@@ -84,6 +87,8 @@ public class AreaBack extends BrileVia{
         }
     }
 }
-catch (SQLException e) {}
+catch (SQLException e) {
+    Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, e);
+}
 	}
 }

@@ -5,6 +5,8 @@ import com.sun.tools.javac.Main;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.LocalDate;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import net.risingworld.api.Plugin;
 import net.risingworld.api.World;
@@ -24,7 +26,7 @@ public class AreaNext extends BrileVia{
 
     /**
      * Steps the stored page number up by one, stores it, then redraws the area list for that page;
-     * there is no upper clamp, so the stored value can exceed the page count.
+     * past the last page it stays on the last page.
      */
     public void AreaNext(Player player) {
 		String WorldName = World.getName();
@@ -48,6 +50,9 @@ public class AreaNext extends BrileVia{
     // Rounds up so a partial page counts, e.g. 29 areas at 28 per page gives (29 + 27) / 28 = 2
     // pages.
     int page_max = (db_count + limit - 1) / limit;
+    // Next stays on the last page
+    PageNumber = Math.max(1, Math.min(PageNumber, page_max));
+    player.setAttribute("AreaPageNumber", PageNumber);
     int page_now = 1;
 
     if (PageNumber == PageNumber) {
@@ -69,6 +74,7 @@ public class AreaNext extends BrileVia{
             // Each row is prepended, so later rows appear above earlier ones in the label.
             AreaTextField.setText("  ID=" + Integer.toString(Result2.getInt("ID")) + " OwnerName=" + Result2.getString("AreaOwnerName") + " AreaName=" + Result2.getString("AreaName") + ", CreationDate=" + Result2.getString("CreationDate") + "\n" +AreaTextField.getText());
         }
+        Result2.close();
         if(page_now == page_max){
             AreaTextField.setText("\n  Page " + Integer.toString(page_now) + " / " + Integer.toString(page_max) + "\n" + AreaTextField.getText() );
             AreaTextField.setText("\n\n <b> Placed Areas:</b> \n" + AreaTextField.getText());
@@ -78,6 +84,8 @@ public class AreaNext extends BrileVia{
         }
     }
 }
-catch (SQLException e) {}
+catch (SQLException e) {
+    Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, e);
+}
 	}
 }

@@ -80,9 +80,8 @@ public class BluePrintPlace extends BrileVia {
                 // not cancelled.
                 if (Result.next()) {
                     int Points = Result.getInt("Points"); //get players points
-                    // A balance equal to the cost is refused, so the player must hold more than
-                    // the total.
-                    if (Points <= TotalBPCost) {
+                    // A balance below the cost is refused, as a claim refuses one below its cost.
+                    if (Points < TotalBPCost) {
                         player.sendTextMessage("you need " +TotalBPCost+ " points to place that blueprint");
                         event.setCancelled(true);
                         return;

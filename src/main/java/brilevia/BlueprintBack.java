@@ -5,6 +5,8 @@ import com.sun.tools.javac.Main;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.LocalDate;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import net.risingworld.api.Plugin;
 import net.risingworld.api.World;
@@ -83,6 +85,7 @@ public class BlueprintBack extends BrileVia {
                             + Result2.getObject("PlacedBounds") + "\n"
                             + BluePrintTextField.getText());
                 }
+                Result2.close();
                 // The headers are prepended after the rows, so they appear above them. Both
                 // branches build the same text.
                 if (page_now == page_max) {
@@ -100,6 +103,7 @@ public class BlueprintBack extends BrileVia {
                 }
             }
         } catch (SQLException e) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, e);
         }
     }
 

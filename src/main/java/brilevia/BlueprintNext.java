@@ -5,6 +5,8 @@ import com.sun.tools.javac.Main;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.LocalDate;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import net.risingworld.api.Plugin;
 import net.risingworld.api.World;
@@ -33,8 +35,7 @@ public class BlueprintNext extends BrileVia {
         String WorldName = World.getName();
         database = getSQLiteConnection(plugin.getPath() + "/" + WorldName + "/database.db");
         UILabel BluePrintTextField = (UILabel) player.getAttribute("BluePrintTextField");
-        // Advances with no upper clamp. Past the last page the stored number keeps rising and the
-        // label is left empty.
+        // Advances one page; once the page count is known it is kept to the last page.
         int PageNumber = ((int) player.getAttribute("BPPageNumber"))+ 1;
         player.setAttribute("BPPageNumber", PageNumber);
         // The label is cleared first because all later text is prepended to it.
@@ -48,6 +49,9 @@ public class BlueprintNext extends BrileVia {
             // This is ceiling division. 29 rows at 28 per page gives (29 + 27) / 28 = 2 pages, and
             // 0 rows gives 0 pages.
             int page_max = (db_count + limit - 1) / limit;
+            // Next stays on the last page
+            PageNumber = Math.max(1, Math.min(PageNumber, page_max));
+            player.setAttribute("BPPageNumber", PageNumber);
             int page_now = 1;
             if (PageNumber == PageNumber) {
                 try {
@@ -77,6 +81,7 @@ public class BlueprintNext extends BrileVia {
                             + Result2.getObject("PlacedBounds") + "\n"
                             + BluePrintTextField.getText());
                 }
+                Result2.close();
                 // Header lines are added last so they sit above the rows. Both branches produce
                 // identical text.
                 if (page_now == page_max) {
@@ -94,6 +99,7 @@ public class BlueprintNext extends BrileVia {
                 }
             }
         } catch (SQLException e) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, e);
         }
     }
 

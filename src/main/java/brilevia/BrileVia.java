@@ -4993,9 +4993,11 @@ public class BrileVia extends Plugin implements Listener {
    }
         // In a locked area the hit is cancelled first. PVPStatus can then override it: FALSE
         // uncancels the hit, and TRUE keeps it cancelled with a PVP message. If PVPStatus is
-        // unset, the hit stays cancelled.
+        // unset, the hit stays cancelled. Only a hit that stays cancelled is told so.
         if (Boolean.TRUE.equals(player.getAttribute("isAreaLocked"))) {
-        player.sendTextMessage("You Cannot Do That Here");
+        if (!Boolean.FALSE.equals(player.getAttribute("PVPStatus"))) {
+            player.sendTextMessage("You Cannot Do That Here");
+        }
       event.setCancelled(true);
       
        if (Boolean.FALSE.equals(player.getAttribute("PVPStatus"))) {   
@@ -5204,9 +5206,14 @@ public class BrileVia extends Plugin implements Listener {
                         
                         player.sendTextMessage("areaname="+areaname+" claimable="+claimable);
                         
-                        db.executeUpdate("UPDATE areas SET claimable = '1'");
+                        try (PreparedStatement Update = db.getConnection().prepareStatement("UPDATE areas SET claimable = '1' WHERE creator = ?")) {
+                            Update.setString(1, playerUID);
+                            Update.executeUpdate();
+                        }
                     }
-                } catch (SQLException ex) { } 
+                } catch (SQLException ex) {
+                    Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, ex);
+                }
             } else {
                 player.sendTextMessage("This is an admin only tool!!!");
             }
@@ -5405,6 +5412,8 @@ public class BrileVia extends Plugin implements Listener {
                     HorseTimer.start();
                     break;
                 case "FollowMebutton":
+                    // One timer moves a horse: one that already follows is stopped first
+                    stopFollowingNpc(OwnedHorse);
                     NPCIDs.add(OwnedHorse.getGlobalID());
                     Timer FollowTimer = new Timer(0.5F, 0, -1, () -> {
                         OwnedHorse.setLocked(false);
@@ -5786,7 +5795,9 @@ public class BrileVia extends Plugin implements Listener {
                 NPCIDs.remove(follow);
                 break;
             }
-            getnpc.setLocked(true);
+            if (getnpc != null) {
+                getnpc.setLocked(true);
+            }
         }
     }
 

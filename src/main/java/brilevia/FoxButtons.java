@@ -329,16 +329,16 @@ public class FoxButtons extends BrileVia {
             // it with == against getGlobalID.
             long LongFollowingFoxID = (long) FollowingFoxID;
             player.setAttribute("FoxsMoving", true);
-            // A repetition count of -1 repeats until the timer is killed. Only the stop-following
-            // button kills it.
+            // A repetition count of -1 repeats until the timer is killed, by the stop-following
+            // button or by the next follow-me on the same fox.
             Timer FoxFollowTimer = new Timer(0.5F, 0, -1, null);
             Runnable FoxFollowUpDate = () -> {
                 Npc npcs1[] = World.getAllNpcs();
                 for (Npc Foxnpc1 : npcs1) {
                     if (LongFollowingFoxID == Foxnpc1.getGlobalID()) {
                         Foxnpc1.setLocked(false);
-                        // The timer object itself is stored on the NPC. Line 326 reads it back to
-                        // kill it.
+                        // The timer object itself is stored on the NPC. The stop-following button
+                        // reads it back to kill it.
                         Foxnpc1.setAttribute("FoxTimerIDs", FoxFollowTimer);
                         player.setAttribute("FoxPosition", Foxnpc1.getPosition());
                         // Each 0.5 s tick re-targets the player's current position and keeps the
@@ -349,6 +349,15 @@ public class FoxButtons extends BrileVia {
             };
 
             FoxFollowTimer.setTask(FoxFollowUpDate);
+            for (Npc Foxnpc1 : World.getAllNpcs()) {
+                if (LongFollowingFoxID == Foxnpc1.getGlobalID()) {
+                    // One timer moves a fox: one that already follows is stopped first
+                    if (Foxnpc1.getAttribute("FoxTimerIDs") != null) {
+                        ((Timer) Foxnpc1.getAttribute("FoxTimerIDs")).kill();
+                    }
+                    Foxnpc1.setAttribute("FoxTimerIDs", FoxFollowTimer);
+                }
+            }
             FoxFollowTimer.start();
 
             player.setAttribute("FoxFollowTimer", FoxFollowTimer);

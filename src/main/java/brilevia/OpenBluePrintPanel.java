@@ -5,6 +5,8 @@ import com.sun.tools.javac.Main;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.LocalDate;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import net.risingworld.api.Plugin;
 import net.risingworld.api.World;
@@ -62,6 +64,7 @@ public class OpenBluePrintPanel extends BrileVia {
                     // whatever string form the driver returns.
                     BluePrintTextField.setText("  ID=" + Integer.toString(Result2.getInt("ID")) + " UserName=" + Result2.getString("UserName") + " PlayerUID=" + Result2.getString("PlayerUID") + ", BlueprintID=" + Integer.toString(Result2.getInt("BlueprintID")) + " PlacedID=" + Integer.toString(Result2.getInt("PlacedID")) + " PlacedPosition=" + Result2.getObject("PlacedPosition") + " PlacedBounds=" + Result2.getObject("PlacedBounds") + "\n" + BluePrintTextField.getText());
                 }
+                Result2.close();
                 // Both branches prepend the page line and then the title, so the title always ends
                 // up as the first line.
                 if (page_now == page_max) {
@@ -74,6 +77,7 @@ public class OpenBluePrintPanel extends BrileVia {
 
             }
         } catch (SQLException e) {
+            Logger.getLogger(BrileVia.class.getName()).log(Level.SEVERE, null, e);
         }
     }
 }

@@ -77,12 +77,17 @@ public class OpenWPCommand extends BrileVia {
                     Areastatus.setText("<b>Status=Area Unlocked </b>");
                 }
                 // The next query reads "OwnerUID" from the player, so this query must run first.
-                // When no area matches, the value from an earlier call stays in place.
                 player.setAttribute("OwnerUID", OwnerUID);
                 WPNameTextField.setText(AreaName);
                 CreationDateSettingsWPPanel.setText("Creation Date=" + CreationDate);
             } else {
+                // No area here: nothing is left from the area shown before
                 WPNameTextField.setText("");
+                Areastatus.setText("<b>Status=Area Unlocked </b>");
+                CreationDateSettingsWPPanel.setText("Creation Date=");
+                LastOnlineSettingsWPPanel.setText("Last OnLine=");
+                SinceLastOnlineSettingsWPPanel.setText("Days Offline=");
+                player.setAttribute("OwnerUID", null);
             }
             Result.close();
         } catch (SQLException ex) {

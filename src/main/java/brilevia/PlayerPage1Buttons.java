@@ -68,6 +68,11 @@ public class PlayerPage1Buttons extends BrileVia {
             TextureAsset ExitOver = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/ExitOver.png");
             TextureAsset PlayerToolsBackGroundpage1 = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/AdminTools.png");
 
+            // A page built before for this player leaves the screen first
+            if (player.getAttribute("PlayerToolsWPPanel") != null) {
+                player.removeUIElement((UIElement) player.getAttribute("PlayerToolsWPPanel"));
+                player.removeUIElement((UIElement) player.getAttribute("exitSettingsWPPlayerPanel1"));
+            }
             UIElement PlayerToolsWPPanel = new UIElement();
             // 800 by 600 is in pixels (false flag). All child positions below are pixel offsets
             // inside this area.
@@ -1218,13 +1223,10 @@ public class PlayerPage1Buttons extends BrileVia {
                     int TrunkDestroyVegetation = Result.getInt("TrunkDestroyVegetation");
                     if (TrunkDestroyVegetation == 1) {
                         player.setAttribute("PlayerTrunkDestroyVegetation", true);
-                        // The ON and OFF texts set here for this row differ from its initial
-                        // "OldLog Destroy" label text, so the label wording changes once a row is
-                        // found.
-                        PlayerTrunkDestroyVegetationINFO.setText("<b>Trunk Destroy = ON</b>");
+                        PlayerTrunkDestroyVegetationINFO.setText("<b>OldLog Destroy = ON</b>");
                     } else if (TrunkDestroyVegetation == 0) {
                         player.setAttribute("PlayerTrunkDestroyVegetation", false);
-                        PlayerTrunkDestroyVegetationINFO.setText("<b>Trunk Destroy = OFF</b>");
+                        PlayerTrunkDestroyVegetationINFO.setText("<b>OldLog Destroy = OFF</b>");
                     }
 
                     int TreeHitVegetation = Result.getInt("TreeHitVegetation");

@@ -66,8 +66,6 @@ public class TameAnimals extends BrileVia {
                   if(npc.getDefinition().type == Npcs.Type.Animal&&npc.getDefinition().name.equals("fox")) {
 
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
-                      // The item is read once here and reused by the timer, so each feeding
-                      // reduces the stack that was selected when the fox was called.
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
                       String slotitemname = slotitem.getName();
                       // matches() treats "steak" as a regex that has to cover the whole name, so
@@ -103,7 +101,7 @@ public class TameAnimals extends BrileVia {
                               }
 
                               // The timer runs every 5 time units with no start delay and, given
-                              // -1 repetitions, with no fixed end. The task is attached later
+                              // -1 repetitions, until it is killed. The task is attached later
                               // because the task itself must refer to FoxTimer in order to kill
                               // it.
                               Timer FoxTimer = new Timer(5.0f,0.0f,-1,null); //keeps calling the fox until it is fed
@@ -111,6 +109,12 @@ public class TameAnimals extends BrileVia {
                                   // current position, may make it flee, and then checks whether an
                                   // NPC is within feeding range.
                                   Runnable FoxUpDate = () -> {
+                                      // A called animal that is gone, or whose player left, is called no more
+                                      if (npc.isDead() || !player.isConnected()) {
+                                          FoxTimer.kill();
+                                          player.setAttribute("foxcalled", false);
+                                          return;
+                                      }
                                       npc.setLocked(false);
                                       npc.moveTo(player.getPosition()); //call the fox to the player
                                       // A new Random is created on every tick. nextInt(10) returns
@@ -129,26 +133,27 @@ public class TameAnimals extends BrileVia {
                                           // 99. The next tick calls it back toward the player.
                                           npc.moveTo(0f ,runawayresult, 0f);
                                       }
-                                      // Feeding range is 4 units. The callback gets whatever NPC
-                                      // is in sight, which may not be the fox being called; getnpc
-                                      // is the one that gets locked, renamed and stored, while npc
-                                      // is the one sent away.
+                                      // Feeding range is 4 units.
                                       player.getNpcInLineOfSight(4f, nearby ->{
                                           Npc getnpc = nearby;
-                                          if(getnpc!= null){
+                                          Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                          // Only the called animal eats, and only while the player still holds its food
+                                          if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                               getnpc.setLocked(true);//the fox stays still once it is close
-                                              // The timer stops at the first NPC that comes into
-                                              // range, so each call allows exactly one feeding.
+                                              // The timer stops once the fox comes into range, so
+                                              // each call allows exactly one feeding.
                                               FoxTimer.kill();
-                                              int stacksize = slotitem.getStack()-1;
-                                              // Removes one unit from the stack that was captured
-                                              // when the fox was called. For example, a stack of 3
-                                              // becomes 2.
-                                              slotitem.setStack(stacksize);
+                                              int stacksize = helditem.getStack()-1;
+                                              // Removes one unit from the stack the player holds.
+                                              // For example, a stack of 3 becomes 2.
+                                              helditem.setStack(stacksize);
                                               // The cast needs "FoxFeed" to already hold an
-                                              // Integer. The counter is kept per player, not per
-                                              // fox, so feedings on different foxes add up
-                                              // together.
+                                              // Integer.
+                                              // The count starts again when another fox is fed
+                                              if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("FoxFeedNpc"))) {
+                                                  player.setAttribute("FoxFeed", 0);
+                                              }
+                                              player.setAttribute("FoxFeedNpc", npc.getGlobalID());
                                               int food = (int)player.getAttribute("FoxFeed")+1; //count how often it has been fed
                                               player.setAttribute("FoxFeed",food);
                                               int Eatinfood = (int)player.getAttribute("FoxFeed");
@@ -253,6 +258,12 @@ public class TameAnimals extends BrileVia {
                               // runnable kills PigTimer from inside.
                               Timer PigTimer = new Timer(5.0f, 0.0f, -1, null); //keeps calling the pig until it is fed
                               Runnable PigUpDate = () -> {
+                                  // A called animal that is gone, or whose player left, is called no more
+                                  if (npc.isDead() || !player.isConnected()) {
+                                      PigTimer.kill();
+                                      player.setAttribute("pigcalled", false);
+                                      return;
+                                  }
                                   npc.setLocked(false);
                                   npc.moveTo(player.getPosition()); //call the pig to the player
                                   Random rundice = new Random();
@@ -267,18 +278,22 @@ public class TameAnimals extends BrileVia {
                                       int runawayresult = runaway.nextInt(runawaybound);
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
-                                  // Feeding range is 4 units, and any NPC in sight counts, not
-                                  // only the called pig.
+                                  // Feeding range is 4 units.
                                   player.getNpcInLineOfSight(4f, nearby -> {
                                       Npc getnpc = nearby;
-                                      if (getnpc != null) {
+                                      Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                      // Only the called animal eats, and only while the player still holds its food
+                                      if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                           getnpc.setLocked(true);//the pig stays still once it is close
                                           PigTimer.kill();
-                                          int stacksize = slotitem.getStack() - 1;
-                                          slotitem.setStack(stacksize);
+                                          int stacksize = helditem.getStack() - 1;
+                                          helditem.setStack(stacksize);
                                           // The cast needs "PigFeed" to already hold an Integer.
-                                          // The counter is per player and is shared across all
-                                          // pigs.
+                                          // The count starts again when another pig is fed
+                                          if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("PigFeedNpc"))) {
+                                              player.setAttribute("PigFeed", 0);
+                                          }
+                                          player.setAttribute("PigFeedNpc", npc.getGlobalID());
                                           int food = (int) player.getAttribute("PigFeed") + 1; //count how often it has been fed
                                           player.setAttribute("PigFeed", food);
                                           int Eatinfood = (int) player.getAttribute("PigFeed");
@@ -371,6 +386,12 @@ public class TameAnimals extends BrileVia {
                               // task below.
                               Timer ChickenTimer = new Timer(5.0f, 0.0f, -1, null); //keeps calling the chicken until it is fed
                               Runnable ChickenUpDate = () -> {
+                                  // A called animal that is gone, or whose player left, is called no more
+                                  if (npc.isDead() || !player.isConnected()) {
+                                      ChickenTimer.kill();
+                                      player.setAttribute("chickencalled", false);
+                                      return;
+                                  }
                                   npc.setLocked(false);
                                   npc.moveTo(player.getPosition()); //call the chicken to the player
                                   Random rundice = new Random();
@@ -385,16 +406,23 @@ public class TameAnimals extends BrileVia {
                                       int runawayresult = runaway.nextInt(runawaybound);
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
-                                  // Any NPC within 4 units counts as the one that gets fed.
+                                  // Feeding range is 4 units.
                                   player.getNpcInLineOfSight(4f, nearby -> {
                                       Npc getnpc = nearby;
-                                      if (getnpc != null) {
+                                      Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                      // Only the called animal eats, and only while the player still holds its food
+                                      if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                           getnpc.setLocked(true);//the chicken stays still once it is close
                                           ChickenTimer.kill();
-                                          int stacksize = slotitem.getStack() - 1;
-                                          slotitem.setStack(stacksize);
+                                          int stacksize = helditem.getStack() - 1;
+                                          helditem.setStack(stacksize);
                                           // The cast needs "ChickenFeed" to already hold an
-                                          // Integer. It is counted per player.
+                                          // Integer.
+                                          // The count starts again when another chicken is fed
+                                          if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("ChickenFeedNpc"))) {
+                                              player.setAttribute("ChickenFeed", 0);
+                                          }
+                                          player.setAttribute("ChickenFeedNpc", npc.getGlobalID());
                                           int food = (int) player.getAttribute("ChickenFeed") + 1; //count how often it has been fed
                                           player.setAttribute("ChickenFeed", food);
                                           int Eatinfood = (int) player.getAttribute("ChickenFeed");
@@ -480,6 +508,12 @@ public class TameAnimals extends BrileVia {
                               // creation.
                               Timer CowTimer = new Timer(5.0f, 0.0f, -1, null); //keeps calling the cow until it is fed
                               Runnable CowUpDate = () -> {
+                                  // A called animal that is gone, or whose player left, is called no more
+                                  if (npc.isDead() || !player.isConnected()) {
+                                      CowTimer.kill();
+                                      player.setAttribute("cowcalled", false);
+                                      return;
+                                  }
                                   npc.setLocked(false);
                                   npc.moveTo(player.getPosition()); //call the cow to the player
                                   Random rundice = new Random();
@@ -494,16 +528,22 @@ public class TameAnimals extends BrileVia {
                                       int runawayresult = runaway.nextInt(runawaybound);
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
-                                  // Any NPC within 4 units is treated as the fed cow.
+                                  // Feeding range is 4 units.
                                   player.getNpcInLineOfSight(4f, nearby -> {
                                       Npc getnpc = nearby;
-                                      if (getnpc != null) {
+                                      Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                      // Only the called animal eats, and only while the player still holds its food
+                                      if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                           getnpc.setLocked(true);//the cow stays still once it is close
                                           CowTimer.kill();
-                                          int stacksize = slotitem.getStack() - 1;
-                                          slotitem.setStack(stacksize);
+                                          int stacksize = helditem.getStack() - 1;
+                                          helditem.setStack(stacksize);
                                           // The cast needs "CowFeed" to already hold an Integer.
-                                          // It is counted per player.
+                                          // The count starts again when another cow is fed
+                                          if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("CowFeedNpc"))) {
+                                              player.setAttribute("CowFeed", 0);
+                                          }
+                                          player.setAttribute("CowFeedNpc", npc.getGlobalID());
                                           int food = (int) player.getAttribute("CowFeed") + 1; //count how often it has been fed
                                           player.setAttribute("CowFeed", food);
                                           int Eatinfood = (int) player.getAttribute("CowFeed");
@@ -589,6 +629,12 @@ public class TameAnimals extends BrileVia {
                               // The task is attached after creation so it can kill SheepTimer.
                               Timer SheepTimer = new Timer(5.0f, 0.0f, -1, null); //keeps calling the sheep until it is fed
                               Runnable SheepUpDate = () -> {
+                                  // A called animal that is gone, or whose player left, is called no more
+                                  if (npc.isDead() || !player.isConnected()) {
+                                      SheepTimer.kill();
+                                      player.setAttribute("sheepcalled", false);
+                                      return;
+                                  }
                                   npc.setLocked(false);
                                   npc.moveTo(player.getPosition()); //call the sheep to the player
                                   Random rundice = new Random();
@@ -603,16 +649,22 @@ public class TameAnimals extends BrileVia {
                                       int runawayresult = runaway.nextInt(runawaybound);
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
-                                  // Any NPC within 4 units is treated as the fed sheep.
+                                  // Feeding range is 4 units.
                                   player.getNpcInLineOfSight(4f, nearby -> {
                                       Npc getnpc = nearby;
-                                      if (getnpc != null) {
+                                      Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                      // Only the called animal eats, and only while the player still holds its food
+                                      if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                           getnpc.setLocked(true);//the sheep stays still once it is close
                                           SheepTimer.kill();
-                                          int stacksize = slotitem.getStack() - 1;
-                                          slotitem.setStack(stacksize);
+                                          int stacksize = helditem.getStack() - 1;
+                                          helditem.setStack(stacksize);
                                           // The cast needs "SheepFeed" to already hold an Integer.
-                                          // It is counted per player.
+                                          // The count starts again when another sheep is fed
+                                          if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("SheepFeedNpc"))) {
+                                              player.setAttribute("SheepFeed", 0);
+                                          }
+                                          player.setAttribute("SheepFeedNpc", npc.getGlobalID());
                                           int food = (int) player.getAttribute("SheepFeed") + 1; //count how often it has been fed
                                           player.setAttribute("SheepFeed", food);
                                           int Eatinfood = (int) player.getAttribute("SheepFeed");
@@ -698,6 +750,12 @@ public class TameAnimals extends BrileVia {
                               // The task is attached after creation so it can kill BearTimer.
                               Timer BearTimer = new Timer(5.0f, 0.0f, -1, null); //keeps calling the bear until it is fed
                               Runnable BearUpDate = () -> {
+                                  // A called animal that is gone, or whose player left, is called no more
+                                  if (npc.isDead() || !player.isConnected()) {
+                                      BearTimer.kill();
+                                      player.setAttribute("bearcalled", false);
+                                      return;
+                                  }
                                   npc.setLocked(false);
                                   npc.moveTo(player.getPosition()); //call the bear to the player
                                   Random rundice = new Random();
@@ -712,16 +770,22 @@ public class TameAnimals extends BrileVia {
                                       int runawayresult = runaway.nextInt(runawaybound);
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
-                                  // Any NPC within 4 units is treated as the fed bear.
+                                  // Feeding range is 4 units.
                                   player.getNpcInLineOfSight(4f, nearby -> {
                                       Npc getnpc = nearby;
-                                      if (getnpc != null) {
+                                      Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                      // Only the called animal eats, and only while the player still holds its food
+                                      if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                           getnpc.setLocked(true);//the bear stays still once it is close
                                           BearTimer.kill();
-                                          int stacksize = slotitem.getStack() - 1;
-                                          slotitem.setStack(stacksize);
+                                          int stacksize = helditem.getStack() - 1;
+                                          helditem.setStack(stacksize);
                                           // The cast needs "BearFeed" to already hold an Integer.
-                                          // It is counted per player.
+                                          // The count starts again when another bear is fed
+                                          if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("BearFeedNpc"))) {
+                                              player.setAttribute("BearFeed", 0);
+                                          }
+                                          player.setAttribute("BearFeedNpc", npc.getGlobalID());
                                           int food = (int) player.getAttribute("BearFeed") + 1; //count how often it has been fed
                                           player.setAttribute("BearFeed", food);
                                           int Eatinfood = (int) player.getAttribute("BearFeed");
@@ -812,6 +876,12 @@ public class TameAnimals extends BrileVia {
                               // The task is attached after creation so it can kill DummyTimer.
                               Timer DummyTimer = new Timer(5.0f, 0.0f, -1, null); //keeps calling the dummy until it gets the gold
                               Runnable DummyUpDate = () -> {
+                                  // A called animal that is gone, or whose player left, is called no more
+                                  if (npc.isDead() || !player.isConnected()) {
+                                      DummyTimer.kill();
+                                      player.setAttribute("dummycalled", false);
+                                      return;
+                                  }
                                   npc.setLocked(false);
                                   npc.moveTo(player.getPosition()); //call the dummy to the player
                                   Random rundice = new Random();
@@ -825,20 +895,21 @@ public class TameAnimals extends BrileVia {
                                       int runawayresult = runaway.nextInt(runawaybound);
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
-                                  // Range is 3 units, closer than for the animals. Any NPC in
-                                  // sight counts.
+                                  // Range is 3 units, closer than for the animals.
                                   player.getNpcInLineOfSight(3f, nearby -> {
                                       Npc getnpc = nearby;
-                                      if (getnpc != null) {
+                                      Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                      // Only the called animal eats, and only while the player still holds its food
+                                      if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                           getnpc.setLocked(true);//the dummy stays still once it is close
                                           DummyTimer.kill();
                                           // Both branches leave one fewer than before. For
                                           // example, 1 becomes 0 and 4 becomes 3.
-                                          if (slotitem.getStack() == 1) {
-                                              slotitem.setStack(0);
+                                          if (helditem.getStack() == 1) {
+                                              helditem.setStack(0);
                                           } else {
-                                              int stacksize = slotitem.getStack() - 1;
-                                              slotitem.setStack(stacksize);
+                                              int stacksize = helditem.getStack() - 1;
+                                              helditem.setStack(stacksize);
                                           }
                                           // The cast needs "DummyFeed" to already hold an Integer.
                                           int food = (int) player.getAttribute("DummyFeed") + 1; //count how often it has been given gold
@@ -936,6 +1007,12 @@ public class TameAnimals extends BrileVia {
                               // The task is attached after creation so it can kill GoatTimer.
                               Timer GoatTimer = new Timer(5.0f, 0.0f, -1, null); //keeps calling the goat until it is fed
                               Runnable GoatUpDate = () -> {
+                                  // A called animal that is gone, or whose player left, is called no more
+                                  if (npc.isDead() || !player.isConnected()) {
+                                      GoatTimer.kill();
+                                      player.setAttribute("goatcalled", false);
+                                      return;
+                                  }
                                   npc.setLocked(false);
                                   npc.moveTo(player.getPosition()); //call the goat to the player
                                   Random rundice = new Random();
@@ -951,21 +1028,27 @@ public class TameAnimals extends BrileVia {
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
                                   // The 10-unit range is wider than the 4 units used for most
-                                  // animals. Any NPC in sight counts.
+                                  // animals.
                                   player.getNpcInLineOfSight(10f, nearby -> {
                                       Npc getnpc = nearby;
-                                      if (getnpc != null) {
+                                      Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                      // Only the called animal eats, and only while the player still holds its food
+                                      if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                           getnpc.setLocked(true);//the goat stays still once it is close
                                           GoatTimer.kill();
                                           // Both branches leave one fewer than before.
-                                          if (slotitem.getStack() == 1) {
-                                              slotitem.setStack(0);
+                                          if (helditem.getStack() == 1) {
+                                              helditem.setStack(0);
                                           } else {
-                                              int stacksize = slotitem.getStack() - 1;
-                                              slotitem.setStack(stacksize);
+                                              int stacksize = helditem.getStack() - 1;
+                                              helditem.setStack(stacksize);
                                           }
                                           // The cast needs "GoatFeed" to already hold an Integer.
-                                          // It is counted per player.
+                                          // The count starts again when another goat is fed
+                                          if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("GoatFeedNpc"))) {
+                                              player.setAttribute("GoatFeed", 0);
+                                          }
+                                          player.setAttribute("GoatFeedNpc", npc.getGlobalID());
                                           int food = (int) player.getAttribute("GoatFeed") + 1; //count how often it has been fed
                                           player.setAttribute("GoatFeed", food);
                                           int Eatinfood = (int) player.getAttribute("GoatFeed");
@@ -1054,6 +1137,12 @@ public class TameAnimals extends BrileVia {
                               // The task is attached after creation so it can kill LionTimer.
                               Timer LionTimer = new Timer(5.0f, 0.0f, -1, null); //keeps calling the lion until it is fed
                               Runnable LionUpDate = () -> {
+                                  // A called animal that is gone, or whose player left, is called no more
+                                  if (npc.isDead() || !player.isConnected()) {
+                                      LionTimer.kill();
+                                      player.setAttribute("lioncalled", false);
+                                      return;
+                                  }
                                   npc.setLocked(false);
                                   npc.moveTo(player.getPosition()); //call the lion to the player
                                   Random rundice = new Random();
@@ -1068,21 +1157,27 @@ public class TameAnimals extends BrileVia {
                                       int runawayresult = runaway.nextInt(runawaybound);
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
-                                  // Range is 10 units, and any NPC in sight counts.
+                                  // Range is 10 units.
                                   player.getNpcInLineOfSight(10f, nearby -> {
                                       Npc getnpc = nearby;
-                                      if (getnpc != null) {
+                                      Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
+                                      // Only the called animal eats, and only while the player still holds its food
+                                      if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
                                           getnpc.setLocked(true);//the lion stays still once it is close
                                           LionTimer.kill();
                                           // Both branches leave one fewer than before.
-                                          if (slotitem.getStack() == 1) {
-                                              slotitem.setStack(0);
+                                          if (helditem.getStack() == 1) {
+                                              helditem.setStack(0);
                                           } else {
-                                              int stacksize = slotitem.getStack() - 1;
-                                              slotitem.setStack(stacksize);
+                                              int stacksize = helditem.getStack() - 1;
+                                              helditem.setStack(stacksize);
                                           }
                                           // The cast needs "LionFeed" to already hold an Integer.
-                                          // It is counted per player.
+                                          // The count starts again when another lion is fed
+                                          if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("LionFeedNpc"))) {
+                                              player.setAttribute("LionFeed", 0);
+                                          }
+                                          player.setAttribute("LionFeedNpc", npc.getGlobalID());
                                           int food = (int) player.getAttribute("LionFeed") + 1; //count how often it has been fed
                                           player.setAttribute("LionFeed", food);
                                           int Eatinfood = (int) player.getAttribute("LionFeed");

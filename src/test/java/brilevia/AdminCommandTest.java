@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.sql.ResultSet;
 import java.util.Set;
 
+import net.risingworld.api.database.WorldDatabase;
 import org.junit.jupiter.api.Test;
 
 /** J14 admin commands: /lock, /risingworld and /blockinfo. */
@@ -57,11 +58,14 @@ class AdminCommandTest extends PluginHost {
     }
 
     @Test
-    void risingworldShowsTheAdminsServerAreaAndMakesAreasClaimable() {
+    void risingworldShowsTheAdminsServerAreaAndMakesItClaimable() throws Exception {
         run("connect Carl", "connect Adam admin", "area Plaza 300 0 0 400 60 30 Adam", "area Market 500 0 0 600 60 30", "show Adam", "show Carl");
         String Shown = run("command Adam /risingworld", "show Adam");
         assertTrue(Shown.contains("message: this is risingworld admin test\nmessage: areaname=Plaza claimable=0\n"), Shown);
         assertTrue(run("command Adam /RisingWorld", "show Adam").contains("message: areaname=Plaza claimable=1\n"));
+        try (ResultSet Market = WorldDatabase.get(WorldDatabase.Target.Players).executeQuery("SELECT claimable FROM areas WHERE name = 'Market'")) {
+            assertEquals(0, Market.getInt(1));
+        }
 
         Shown = run("command Carl /risingworld", "show Carl");
         assertTrue(Shown.contains("message: This is an admin only tool!!!\n"), Shown);

@@ -95,6 +95,9 @@ class ClaimAndSettingsTest extends PluginHost {
         assertTrue(Shown.contains("Status=PVP OFF"), Shown);
         assertEquals("1|1", query("SELECT AreaLocked || '|' || PVPStatus FROM Areas WHERE PlayerUID = 'UIDAlice'"));
         assertEquals(true, Alice.getAttribute("PVPStatus"));
+
+        Shown = run("click Alice exitSettingsWPPanel", "move Alice 80 10 16", "command Alice /wp", "show Alice");
+        assertTrue(Shown.contains("Status=Area Unlocked") && Shown.contains("Creation Date=\n") && Shown.contains("Days Offline=\n"), Shown);
     }
 
     @Test

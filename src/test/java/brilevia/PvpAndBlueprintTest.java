@@ -55,10 +55,10 @@ class PvpAndBlueprintTest extends PluginHost {
         assertEquals("UIDAdam|(500.0, 10.0, 16.0),UIDAlice|(48.0, 10.0, 16.0)", query("SELECT group_concat(PlayerUID || '|' || PlacedPosition) FROM BluePrintCreater"));
 
         assertEquals("PlayerPlaceBlueprintEvent cancelled\n", run("event Alice PlaceBlueprint 50 10 16 1 0 0"));
-        assertEquals("PlayerPlaceBlueprintEvent cancelled\n", run("event Alice PlaceBlueprint 42 10 16 10 2 1"));
+        assertEquals("PlayerPlaceBlueprintEvent cancelled\n", run("event Alice PlaceBlueprint 42 10 16 10 3 1"));
         Shown = run("show Alice");
         assertTrue(Shown.contains("message: you cannot place BP that far away\n"), Shown);
-        assertTrue(Shown.contains("message: you need 27 points to place that blueprint\n"), Shown);
+        assertTrue(Shown.contains("message: you need 30 points to place that blueprint\n"), Shown);
         assertEquals("27", query("SELECT Points FROM Points WHERE PlayerUID = 'UIDAlice'"));
         assertEquals("2", query("SELECT COUNT(*) FROM BluePrintCreater"));
     }

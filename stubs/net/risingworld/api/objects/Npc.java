@@ -3,6 +3,7 @@ package net.risingworld.api.objects;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.risingworld.api.World;
 import net.risingworld.api.definitions.Npcs;
 import net.risingworld.api.utils.Vector3f;
 
@@ -27,6 +28,11 @@ public class Npc {
 
     public long getGlobalID() {
         return globalID;
+    }
+
+    /** Host side: an NPC no longer in the world is dead. */
+    public boolean isDead() {
+        return !World.npcs.contains(this);
     }
 
     public Npcs.NpcDefinition getDefinition() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.risingworld.api.Server;
 import net.risingworld.api.World;
 import net.risingworld.api.callbacks.Callback;
 import net.risingworld.api.ui.UIElement;
@@ -49,6 +50,10 @@ public class Player {
 
     public boolean isAdmin() {
         return admin;
+    }
+
+    public boolean isConnected() {
+        return Server.players.contains(this);
     }
 
     public Object getAttribute(String key) {
@@ -113,6 +118,10 @@ public class Player {
         if (!uiElements.contains(element)) {
             uiElements.add(element);
         }
+    }
+
+    public void removeUIElement(UIElement element) {
+        uiElements.remove(element);
     }
 
     public void addGameObject(Area3D object) {
