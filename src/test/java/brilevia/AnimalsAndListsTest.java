@@ -61,7 +61,7 @@ class AnimalsAndListsTest extends PluginHost {
         assertFalse(shown("HorsePanel"));
         assertFalse(alice().mouseCursorVisible);
 
-        run("wait 2", "mouse Alice left", "click Alice FollowMebutton", "move Alice 60 10 16", "wait 1");
+        run("wait 2", "mouse Alice left", "click Alice FollowMebutton", "wait 2", "mouse Alice left", "click Alice FollowMebutton", "move Alice 60 10 16", "wait 1");
         assertEquals(60f, Horse.getPosition().x);
         run("wait 1", "mouse Alice left", "click Alice StopFollowingMebutton", "move Alice 100 10 16", "wait 5");
         assertEquals(60f, Horse.getPosition().x);
@@ -115,6 +115,11 @@ class AnimalsAndListsTest extends PluginHost {
         assertTrue(Fox.locked);
         run("move Alice 100 10 16", "wait 5");
         assertEquals(16f, Fox.getPosition().x);
+
+        run("wait 2", "mouse Alice left", "click Alice FoxFollowMebutton", "wait 2", "mouse Alice left", "click Alice FoxFollowMebutton", "wait 1");
+        assertEquals(100f, Fox.getPosition().x);
+        run("wait 2", "mouse Alice left", "click Alice StopFoxFollowingMebutton", "move Alice 150 10 16", "wait 5");
+        assertEquals(100f, Fox.getPosition().x);
     }
 
     @Test
@@ -126,7 +131,7 @@ class AnimalsAndListsTest extends PluginHost {
         }
         String Shown = run("command Alice /arealist", "show Alice");
         assertTrue(Shown.contains("Page 1 / 2") && Shown.contains("AreaName=Plot30,") && !Shown.contains("AreaName=Plot2,"), Shown);
-        Shown = run("click Alice AreaNextButton", "show Alice");
+        Shown = run("click Alice AreaNextButton", "click Alice AreaNextButton", "show Alice");
         assertTrue(Shown.contains("Page 2 / 2") && Shown.contains("AreaName=Plot2,") && !Shown.contains("AreaName=Plot30,"), Shown);
         Shown = run("click Alice AreaBackButton", "show Alice");
         assertTrue(Shown.contains("Page 1 / 2"), Shown);
@@ -152,7 +157,7 @@ class AnimalsAndListsTest extends PluginHost {
         }
         String Shown = run("command Alice /list", "show Alice");
         assertTrue(Shown.contains("Page 1 / 2") && Shown.contains("PlacedID=29 ") && !Shown.contains("PlacedID=1 "), Shown);
-        Shown = run("click Alice BluePrintNextButton", "show Alice");
+        Shown = run("click Alice BluePrintNextButton", "click Alice BluePrintNextButton", "show Alice");
         assertTrue(Shown.contains("Page 2 / 2") && Shown.contains("PlacedID=1 ") && !Shown.contains("PlacedID=29 "), Shown);
         Shown = run("click Alice BluePrintBackButton", "show Alice");
         assertTrue(Shown.contains("Page 1 / 2"), Shown);

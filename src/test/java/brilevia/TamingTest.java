@@ -1,10 +1,16 @@
 package brilevia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import net.risingworld.api.Server;
+import net.risingworld.api.World;
 import net.risingworld.api.objects.Inventory;
+import net.risingworld.api.objects.Npc;
+import net.risingworld.api.objects.Player;
 import org.junit.jupiter.api.Test;
 
 /** J10 taming animals with the right mouse button and food in the focused quickslot. */
@@ -33,6 +39,10 @@ class TamingTest extends PluginHost {
         return Messages;
     }
 
+    private Npc npcByID(String ID) {
+        return Arrays.stream(World.getAllNpcs()).filter(Found -> String.valueOf(Found.getGlobalID()).equals(ID)).findFirst().orElseThrow();
+    }
+
     private int stack(String Name) {
         return Server.getPlayerByName(Name).getInventory().getItem(0, Inventory.SlotType.Quickslot).getStack();
     }
@@ -57,6 +67,32 @@ class TamingTest extends PluginHost {
         run("item Bob steak 2", "look Bob " + Fox, "show Bob", "mouse Bob right");
         assertTrue(run("show Bob").contains("message: Alice Already Owns This fox\n"));
         assertEquals(2, stack("Bob"));
+    }
+
+    @Test
+    void onlyTheCalledAnimalEatsFoodStillHeldCountingEachAnimalAloneUntilItOrThePlayerIsGone() throws Exception {
+        String Fox = npc("fox Animal 30 10 16"), Pig = npc("pig Animal 18 10 16"), OtherFox = npc("fox Animal 30 10 20");
+        run("connect Alice", "item Alice steak 9", "look Alice " + Fox, "mouse Alice right", "look Alice " + Pig, "wait 50");
+        assertFalse(run("show Alice").contains(" ate "));
+        assertEquals("", npcByID(Pig).getName());
+
+        run("item Alice apple 3", "look Alice " + Fox, "wait 50");
+        assertFalse(run("show Alice").contains(" ate "));
+        run("item Alice steak 9");
+        String Messages = untilFed("Alice") + feed("Alice", 3);
+        assertEquals(5, stack("Alice"), Messages);
+
+        run("look Alice " + OtherFox);
+        Messages = feed("Alice", 1);
+        assertFalse(Messages.contains("now your pet"), Messages);
+        assertEquals(null, query("SELECT FoxID FROM FoxOwnerShip"));
+
+        run("mouse Alice right", "show Alice");
+        World.npcs.remove(npcByID(OtherFox));
+        assertTrue(run("wait 5", "look Alice " + Fox, "mouse Alice right", "show Alice").contains("message: Fox Called\n"));
+        Player Alice = Server.getPlayerByName("Alice");
+        run("disconnect Alice", "wait 50");
+        assertEquals("[]", Alice.messages.toString());
     }
 
     @Test

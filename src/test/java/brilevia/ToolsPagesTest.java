@@ -107,6 +107,11 @@ class ToolsPagesTest extends PluginHost {
         assertEquals("0", query("SELECT DoorUseObject FROM Areas WHERE PlayerUID = 'UIDBob'"));
         assertEquals("<b>Use Doors = OFF</b>", text("Bob", "PlayerDoorUseObjectINFO"));
         assertTrue(run("event Carol ObjectInteraction Door").contains("cancelled"));
+
+        // Player Tools builds the pages anew in place of the ones built before
+        int Elements = Server.getPlayerByName("Bob").uiElements.size();
+        run("click Bob exitSettingsWPPlayerPanel1", "command Bob /wp", "click Bob OpenPlayerTools");
+        assertEquals(Elements, Server.getPlayerByName("Bob").uiElements.size());
     }
 
     @Test
