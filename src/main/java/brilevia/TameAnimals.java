@@ -67,7 +67,7 @@ public class TameAnimals extends BrileVia {
 
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       // matches() treats "steak" as a regex that has to cover the whole name, so
                       // here it behaves like an exact comparison.
                       if(slotitemname.matches("steak")){// a fox is called with steak
@@ -231,7 +231,7 @@ public class TameAnimals extends BrileVia {
 
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       if(slotitemname.matches("apple")){// a pig is called with an apple
                           // Like the fox check, this is false when "pigcalled" has never been set.
                           if (Boolean.FALSE.equals(player.getAttribute("pigcalled"))) {
@@ -356,7 +356,7 @@ public class TameAnimals extends BrileVia {
                       player.sendTextMessage("NPCiD"+npc.getGlobalID());
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       // The name must be exactly "earthworm", because matches() has to cover the
                       // whole name.
                       if(slotitemname.matches("earthworm")){// a chicken is called with earthworms
@@ -480,7 +480,7 @@ public class TameAnimals extends BrileVia {
                       player.sendTextMessage("NPCiD"+npc.getGlobalID());
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       if(slotitemname.matches("grass")){// a cow is called with grass
                           // An unset "cowcalled" is treated like a call already in progress.
                           if (Boolean.FALSE.equals(player.getAttribute("cowcalled"))) {
@@ -601,7 +601,7 @@ public class TameAnimals extends BrileVia {
                       player.sendTextMessage("NPCiD"+npc.getGlobalID());
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       if(slotitemname.matches("lettuceleaves")){// a sheep is called with lettuce leaves
                           // An unset "sheepcalled" gives the "already called" reply.
                           if (Boolean.FALSE.equals(player.getAttribute("sheepcalled"))) {
@@ -722,7 +722,7 @@ public class TameAnimals extends BrileVia {
                       player.sendTextMessage("NPCiD"+npc.getGlobalID());
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       if(slotitemname.matches("corncob")){// a bear is called with corn
                           // An unset "bearcalled" gives the "already called" reply.
                           if (Boolean.FALSE.equals(player.getAttribute("bearcalled"))) {
@@ -845,7 +845,7 @@ public class TameAnimals extends BrileVia {
                       player.sendTextMessage("NPCiD"+npc.getGlobalID());
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       if(slotitemname.matches("goldingot")){// a dummy is called with gold ingots
                           // An unset "dummycalled" gives the else branch, which still moves the
                           // dummy toward the player.
@@ -977,7 +977,7 @@ public class TameAnimals extends BrileVia {
                       player.sendTextMessage("NPCiD"+npc.getGlobalID());
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       // Holding an apple also satisfies the pig lookup. Each lookup only acts on
                       // an NPC whose definition name matches its own species.
                       if(slotitemname.matches("apple")){// a goat is called with apples
@@ -1107,7 +1107,7 @@ public class TameAnimals extends BrileVia {
                       player.sendTextMessage("NPCiD"+npc.getGlobalID());
                       final int slot = player.getInventory().getQuickslotFocus(); // get selected quick slot
                       final Item slotitem = player.getInventory().getItem(slot, Inventory.SlotType.Quickslot);
-                      String slotitemname = slotitem.getName();
+                      String slotitemname = slotitem == null ? "" : slotitem.getName(); // an empty hand holds no food
                       // Steak also satisfies the fox lookup. Only the lookup whose definition name
                       // matches acts.
                       if(slotitemname.matches("steak")){// a lion is called with steak

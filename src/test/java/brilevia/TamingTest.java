@@ -50,8 +50,8 @@ class TamingTest extends PluginHost {
     @Test
     void aFoxIsCalledFedFiveSteaksAndThenOwned() throws Exception {
         String Fox = npc("fox Animal 30 10 16");
-        run("connect Alice", "connect Bob", "show Alice", "look Alice " + Fox, "item Alice apple 3", "mouse Alice right");
-        assertTrue(run("show Alice").contains("message: you need a steak to call that fox over\n"));
+        run("connect Alice", "connect Bob", "show Alice", "look Alice " + Fox, "mouse Alice right", "item Alice apple 3", "mouse Alice right");
+        assertTrue(run("show Alice").contains("message: you need a steak to call that fox over\nmessage: you need a steak to call that fox over\n"));
 
         run("item Alice steak 7", "mouse Alice right", "mouse Alice right");
         String Shown = untilFed("Alice");
