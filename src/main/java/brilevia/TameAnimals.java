@@ -147,13 +147,13 @@ public class TameAnimals extends BrileVia {
                                               // Removes one unit from the stack the player holds.
                                               // For example, a stack of 3 becomes 2.
                                               helditem.setStack(stacksize);
-                                              // The cast needs "FoxFeed" to already hold an
-                                              // Integer.
                                               // The count starts again when another fox is fed
                                               if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("FoxFeedNpc"))) {
                                                   player.setAttribute("FoxFeed", 0);
                                               }
                                               player.setAttribute("FoxFeedNpc", npc.getGlobalID());
+                                              // The cast needs "FoxFeed" to already hold an
+                                              // Integer.
                                               int food = (int)player.getAttribute("FoxFeed")+1; //count how often it has been fed
                                               player.setAttribute("FoxFeed",food);
                                               int Eatinfood = (int)player.getAttribute("FoxFeed");
@@ -288,12 +288,12 @@ public class TameAnimals extends BrileVia {
                                           PigTimer.kill();
                                           int stacksize = helditem.getStack() - 1;
                                           helditem.setStack(stacksize);
-                                          // The cast needs "PigFeed" to already hold an Integer.
                                           // The count starts again when another pig is fed
                                           if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("PigFeedNpc"))) {
                                               player.setAttribute("PigFeed", 0);
                                           }
                                           player.setAttribute("PigFeedNpc", npc.getGlobalID());
+                                          // The cast needs "PigFeed" to already hold an Integer.
                                           int food = (int) player.getAttribute("PigFeed") + 1; //count how often it has been fed
                                           player.setAttribute("PigFeed", food);
                                           int Eatinfood = (int) player.getAttribute("PigFeed");
@@ -416,13 +416,13 @@ public class TameAnimals extends BrileVia {
                                           ChickenTimer.kill();
                                           int stacksize = helditem.getStack() - 1;
                                           helditem.setStack(stacksize);
-                                          // The cast needs "ChickenFeed" to already hold an
-                                          // Integer.
                                           // The count starts again when another chicken is fed
                                           if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("ChickenFeedNpc"))) {
                                               player.setAttribute("ChickenFeed", 0);
                                           }
                                           player.setAttribute("ChickenFeedNpc", npc.getGlobalID());
+                                          // The cast needs "ChickenFeed" to already hold an
+                                          // Integer.
                                           int food = (int) player.getAttribute("ChickenFeed") + 1; //count how often it has been fed
                                           player.setAttribute("ChickenFeed", food);
                                           int Eatinfood = (int) player.getAttribute("ChickenFeed");
@@ -538,12 +538,12 @@ public class TameAnimals extends BrileVia {
                                           CowTimer.kill();
                                           int stacksize = helditem.getStack() - 1;
                                           helditem.setStack(stacksize);
-                                          // The cast needs "CowFeed" to already hold an Integer.
                                           // The count starts again when another cow is fed
                                           if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("CowFeedNpc"))) {
                                               player.setAttribute("CowFeed", 0);
                                           }
                                           player.setAttribute("CowFeedNpc", npc.getGlobalID());
+                                          // The cast needs "CowFeed" to already hold an Integer.
                                           int food = (int) player.getAttribute("CowFeed") + 1; //count how often it has been fed
                                           player.setAttribute("CowFeed", food);
                                           int Eatinfood = (int) player.getAttribute("CowFeed");
@@ -659,12 +659,12 @@ public class TameAnimals extends BrileVia {
                                           SheepTimer.kill();
                                           int stacksize = helditem.getStack() - 1;
                                           helditem.setStack(stacksize);
-                                          // The cast needs "SheepFeed" to already hold an Integer.
                                           // The count starts again when another sheep is fed
                                           if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("SheepFeedNpc"))) {
                                               player.setAttribute("SheepFeed", 0);
                                           }
                                           player.setAttribute("SheepFeedNpc", npc.getGlobalID());
+                                          // The cast needs "SheepFeed" to already hold an Integer.
                                           int food = (int) player.getAttribute("SheepFeed") + 1; //count how often it has been fed
                                           player.setAttribute("SheepFeed", food);
                                           int Eatinfood = (int) player.getAttribute("SheepFeed");
@@ -780,12 +780,12 @@ public class TameAnimals extends BrileVia {
                                           BearTimer.kill();
                                           int stacksize = helditem.getStack() - 1;
                                           helditem.setStack(stacksize);
-                                          // The cast needs "BearFeed" to already hold an Integer.
                                           // The count starts again when another bear is fed
                                           if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("BearFeedNpc"))) {
                                               player.setAttribute("BearFeed", 0);
                                           }
                                           player.setAttribute("BearFeedNpc", npc.getGlobalID());
+                                          // The cast needs "BearFeed" to already hold an Integer.
                                           int food = (int) player.getAttribute("BearFeed") + 1; //count how often it has been fed
                                           player.setAttribute("BearFeed", food);
                                           int Eatinfood = (int) player.getAttribute("BearFeed");
@@ -1043,12 +1043,12 @@ public class TameAnimals extends BrileVia {
                                               int stacksize = helditem.getStack() - 1;
                                               helditem.setStack(stacksize);
                                           }
-                                          // The cast needs "GoatFeed" to already hold an Integer.
                                           // The count starts again when another goat is fed
                                           if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("GoatFeedNpc"))) {
                                               player.setAttribute("GoatFeed", 0);
                                           }
                                           player.setAttribute("GoatFeedNpc", npc.getGlobalID());
+                                          // The cast needs "GoatFeed" to already hold an Integer.
                                           int food = (int) player.getAttribute("GoatFeed") + 1; //count how often it has been fed
                                           player.setAttribute("GoatFeed", food);
                                           int Eatinfood = (int) player.getAttribute("GoatFeed");
@@ -1172,12 +1172,12 @@ public class TameAnimals extends BrileVia {
                                               int stacksize = helditem.getStack() - 1;
                                               helditem.setStack(stacksize);
                                           }
-                                          // The cast needs "LionFeed" to already hold an Integer.
                                           // The count starts again when another lion is fed
                                           if (!Long.valueOf(npc.getGlobalID()).equals(player.getAttribute("LionFeedNpc"))) {
                                               player.setAttribute("LionFeed", 0);
                                           }
                                           player.setAttribute("LionFeedNpc", npc.getGlobalID());
+                                          // The cast needs "LionFeed" to already hold an Integer.
                                           int food = (int) player.getAttribute("LionFeed") + 1; //count how often it has been fed
                                           player.setAttribute("LionFeed", food);
                                           int Eatinfood = (int) player.getAttribute("LionFeed");
