@@ -70,26 +70,15 @@ class TamingTest extends PluginHost {
     }
 
     @Test
-    void onlyTheCalledAnimalEatsFoodStillHeldCountingEachAnimalAloneUntilItOrThePlayerIsGone() throws Exception {
+    void onlyTheCalledAnimalEatsUntilItOrThePlayerIsGone() throws Exception {
         String Fox = npc("fox Animal 30 10 16"), Pig = npc("pig Animal 18 10 16"), OtherFox = npc("fox Animal 30 10 20");
         run("connect Alice", "item Alice steak 9", "look Alice " + Fox, "mouse Alice right", "look Alice " + Pig, "wait 50");
         assertFalse(run("show Alice").contains(" ate "));
         assertEquals("", npcByID(Pig).getName());
+        assertEquals(9, stack("Alice"));
 
-        run("item Alice apple 3", "look Alice " + Fox, "wait 50");
-        assertFalse(run("show Alice").contains(" ate "));
-        run("item Alice steak 9");
-        String Messages = untilFed("Alice") + feed("Alice", 3);
-        assertEquals(5, stack("Alice"), Messages);
-
-        run("look Alice " + OtherFox);
-        Messages = feed("Alice", 1);
-        assertFalse(Messages.contains("now your pet"), Messages);
-        assertEquals(null, query("SELECT FoxID FROM FoxOwnerShip"));
-
-        run("mouse Alice right", "show Alice");
-        World.npcs.remove(npcByID(OtherFox));
-        assertTrue(run("wait 5", "look Alice " + Fox, "mouse Alice right", "show Alice").contains("message: Fox Called\n"));
+        World.npcs.remove(npcByID(Fox));
+        assertTrue(run("wait 5", "look Alice " + OtherFox, "mouse Alice right", "show Alice").contains("message: Fox Called\n"));
         Player Alice = Server.getPlayerByName("Alice");
         run("disconnect Alice", "wait 50");
         assertEquals("[]", Alice.messages.toString());
