@@ -5302,7 +5302,12 @@ public class BrileVia extends Plugin implements Listener {
             return;
         }
         if (ClickedID.equals(player.getAttribute("OpenPlayerToolsID"))) {
-            // The player pages were built on connect for that chunk; build them again for this one
+            // The player pages were built on connect for that chunk; build them again for this one,
+            // in place of the ones built before
+            for (String Page : new String[] {"PlayerToolsWPPanel", "exitSettingsWPPlayerPanel1", "PlayerToolsWPPanelPage2",
+                    "exitSettingsWPPlayerPanel2", "PlayerToolsWPPanelPage3", "exitSettingsWPPlayerPanel3"}) {
+                player.removeUIElement((UIElement) player.getAttribute(Page));
+            }
             PlayerPage1Buttons PlayerPage1buttons = new PlayerPage1Buttons(this);
             PlayerPage1buttons.page1(player);
             PlayerPage2Buttons PlayerPage2buttons = new PlayerPage2Buttons(this);

@@ -68,11 +68,6 @@ public class PlayerPage1Buttons extends BrileVia {
             TextureAsset ExitOver = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/ExitOver.png");
             TextureAsset PlayerToolsBackGroundpage1 = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/AdminTools.png");
 
-            // A page built before for this player leaves the screen first
-            if (player.getAttribute("PlayerToolsWPPanel") != null) {
-                player.removeUIElement((UIElement) player.getAttribute("PlayerToolsWPPanel"));
-                player.removeUIElement((UIElement) player.getAttribute("exitSettingsWPPlayerPanel1"));
-            }
             UIElement PlayerToolsWPPanel = new UIElement();
             // 800 by 600 is in pixels (false flag). All child positions below are pixel offsets
             // inside this area.

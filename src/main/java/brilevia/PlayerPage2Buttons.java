@@ -68,11 +68,6 @@ public class PlayerPage2Buttons extends BrileVia {
 
             TextureAsset PlayerToolsBackGroundpage2 = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/AdminTools.png");
 
-            // A page built before for this player leaves the screen first
-            if (player.getAttribute("PlayerToolsWPPanelPage2") != null) {
-                player.removeUIElement((UIElement) player.getAttribute("PlayerToolsWPPanelPage2"));
-                player.removeUIElement((UIElement) player.getAttribute("exitSettingsWPPlayerPanel2"));
-            }
             // The panel is 800x600 pixels, and its position is 25%/25% of the screen. Child
             // positions below are pixel offsets inside this panel.
             UIElement PlayerToolsWPPanelPage2 = new UIElement();

@@ -75,11 +75,6 @@ public class PlayerPage3Buttons extends BrileVia {
             final TextureAsset ExitOver = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/ExitOver.png");
             TextureAsset PlayerToolsBackGroundpage3 = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/AdminTools.png");
 
-            // A page built before for this player leaves the screen first
-            if (player.getAttribute("PlayerToolsWPPanelPage3") != null) {
-                player.removeUIElement((UIElement) player.getAttribute("PlayerToolsWPPanelPage3"));
-                player.removeUIElement((UIElement) player.getAttribute("exitSettingsWPPlayerPanel3"));
-            }
             UIElement PlayerToolsWPPanelPage3 = new UIElement();
             // The size is absolute (800x600) but the position is relative (25, 25). All child
             // positions below are absolute pixels inside this 800x600 area.
