@@ -140,8 +140,7 @@ public class AreaPanelUI extends BrileVia{
         AreaID.setPosition(10, 10, false);
         // The callback stores the current text as "AreaIDText" and echoes it to the player in
         // chat.
-        AreaID.getCurrentText(player, value -> {
-            String AreaIDText = (String) value;
+        AreaID.getCurrentText(player, AreaIDText -> {
             player.setAttribute("AreaIDText", AreaIDText);
             player.sendTextMessage("AreaID: " + AreaIDText);
         });

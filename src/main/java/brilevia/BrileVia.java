@@ -268,8 +268,8 @@ public class BrileVia extends Plugin implements Listener {
         try ( ResultSet Result = database.executeQuery("SELECT * FROM `AdminSettings` WHERE ID = '1'")){
         
             if (Result.next()) {
-                player.setAttribute("PointsEarnedAdjust", (int) Result.getInt("PointsEarnedAdjust"));
-                player.setAttribute("AreaCostAdjust", (int) Result.getInt("AreaCostAdjust"));
+                player.setAttribute("PointsEarnedAdjust", Result.getInt("PointsEarnedAdjust"));
+                player.setAttribute("AreaCostAdjust", Result.getInt("AreaCostAdjust"));
                 
             }
             Result.close();

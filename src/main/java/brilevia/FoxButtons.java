@@ -173,9 +173,8 @@ public class FoxButtons extends BrileVia {
 
                     // The text arrives later in the callback. The captured NPC is renamed then,
                     // not during the click.
-                    FoxTextField.getCurrentText(player, input -> {
+                    FoxTextField.getCurrentText(player, FoxNameTextField -> {
 
-                        String FoxNameTextField = (String) input;
                         player.setAttribute("FoxNameTextField", FoxNameTextField);
                         player.sendTextMessage("New Fox Name: " + FoxNameTextField);
                         Foxnpc.setName(FoxNameTextField);
@@ -250,8 +249,7 @@ public class FoxButtons extends BrileVia {
                         // keeps moving.
                         Foxnpc1.moveTo(player.getPosition());
                         // once the called npc is close to the player, stop it and kill its timers
-                        player.getNpcInLineOfSight(4F, nearby -> {
-                            Npc getnpc = (Npc) nearby;
+                        player.getNpcInLineOfSight(4F, getnpc -> {
                             for (Object Called : CalledFoxNPCIDs) {
                                 if (getnpc != null) {
                                     if (Called.equals(getnpc.getGlobalID())) {

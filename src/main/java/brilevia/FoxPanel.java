@@ -90,10 +90,7 @@ public class FoxPanel extends BrileVia {
         FoxTextField.setPosition(10, 5, false);
         // Asks for the field's text once, while the field is still empty. The callback runs later,
         // saves whatever value comes back under FoxNameTextField and echoes it to the player.
-        FoxTextField.getCurrentText(player, value -> {
-            // The cast assumes the callback always delivers a String. Any other type would throw
-            // ClassCastException here.
-            String FoxNameTextField = (String) value;
+        FoxTextField.getCurrentText(player, FoxNameTextField -> {
             player.setAttribute("FoxNameTextField", FoxNameTextField);
             player.sendTextMessage("Fox Name: " + FoxNameTextField);
         });

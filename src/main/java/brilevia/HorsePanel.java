@@ -80,9 +80,7 @@ public class HorsePanel extends BrileVia {
         HorseTextField.setPosition(10, 5, false);
         // The text is requested once, right after the field is set to empty. The callback saves
         // the returned value and echoes it as "Horse Name: ...".
-        HorseTextField.getCurrentText(player, value -> {
-            // A non-String value would fail this cast with ClassCastException.
-            String HorseNameTextField = (String) value;
+        HorseTextField.getCurrentText(player, HorseNameTextField -> {
             player.setAttribute("HorseNameTextField", HorseNameTextField);
             player.sendTextMessage("Horse Name: " + HorseNameTextField);
         });

@@ -1031,7 +1031,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Seating Use Object ON or OFF
                     //--------------------------------------------------------------------------------------------
 
-                    int SeatingUseObject = (int) Result.getInt("SeatingUseObject");
+                    int SeatingUseObject = Result.getInt("SeatingUseObject");
 
                     // Only 1 and 0 are handled. Any other stored value leaves the attribute as it
                     // was and the label at its default "= OFF" text. The same rule applies to
@@ -1052,7 +1052,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Workbench Use Object ON or OFF
                     //--------------------------------------------------------------------------------------------
 
-                    int WorkbenchUseObject = (int) Result.getInt("WorkbenchUseObject");
+                    int WorkbenchUseObject = Result.getInt("WorkbenchUseObject");
 
                     if (WorkbenchUseObject == 1) {
 
@@ -1070,7 +1070,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Hit Animal NPC ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int HitAnimalNPC = (int) Result.getInt("HitAnimalNPC");
+                    int HitAnimalNPC = Result.getInt("HitAnimalNPC");
 
                     if (HitAnimalNPC == 1) {
 
@@ -1088,7 +1088,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Hit Human NPCs ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int HitHumanNPC = (int) Result.getInt("HitHumanNPC");
+                    int HitHumanNPC = Result.getInt("HitHumanNPC");
 
                     if (HitHumanNPC == 1) {
 
@@ -1106,7 +1106,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Hit Mount NPCs ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int HitMountNPC = (int) Result.getInt("HitMountNPC");
+                    int HitMountNPC = Result.getInt("HitMountNPC");
 
                     if (HitMountNPC == 1) {
 
@@ -1124,7 +1124,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Ride Mount NPCs ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int RideMountNPC = (int) Result.getInt("RideMountNPC");
+                    int RideMountNPC = Result.getInt("RideMountNPC");
 
                     if (RideMountNPC == 1) {
 
@@ -1142,7 +1142,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Place Blue Prints ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int PlaceBluePrints = (int) Result.getInt("PlaceBluePrints");
+                    int PlaceBluePrints = Result.getInt("PlaceBluePrints");
 
                     if (PlaceBluePrints == 1) {
 
@@ -1160,7 +1160,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Npc Add Saddle ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int NpcAddSaddle = (int) Result.getInt("NpcAddSaddle");
+                    int NpcAddSaddle = Result.getInt("NpcAddSaddle");
 
                     if (NpcAddSaddle == 1) {
 
@@ -1178,7 +1178,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Npc Remove Saddle ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int NpcRemoveSaddle = (int) Result.getInt("NpcRemoveSaddle");
+                    int NpcRemoveSaddle = Result.getInt("NpcRemoveSaddle");
 
                     if (NpcRemoveSaddle == 1) {
 
@@ -1196,7 +1196,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Npc Add Saddle Bag ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int NpcAddSaddleBag = (int) Result.getInt("NpcAddSaddleBag");
+                    int NpcAddSaddleBag = Result.getInt("NpcAddSaddleBag");
 
                     if (NpcAddSaddleBag == 1) {
 
@@ -1214,7 +1214,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Npc Remove Saddle Bag ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int NpcRemoveSaddleBag = (int) Result.getInt("NpcRemoveSaddleBag");
+                    int NpcRemoveSaddleBag = Result.getInt("NpcRemoveSaddleBag");
 
                     if (NpcRemoveSaddleBag == 1) {
 
@@ -1232,7 +1232,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Npc Add Clothes ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int NpcAddClothes = (int) Result.getInt("NpcAddClothes");
+                    int NpcAddClothes = Result.getInt("NpcAddClothes");
 
                     if (NpcAddClothes == 1) {
 
@@ -1250,7 +1250,7 @@ public class PlayerPage3Buttons extends BrileVia {
                     //Int-Boolean = Players Npc Remove Clothes ON or OFF
                     //--------------------------------------------------------------------------------------------           
 
-                    int NpcRemoveClothes = (int) Result.getInt("NpcRemoveClothes");
+                    int NpcRemoveClothes = Result.getInt("NpcRemoveClothes");
 
                     if (NpcRemoveClothes == 1) {
 

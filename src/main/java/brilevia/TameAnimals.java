@@ -58,8 +58,7 @@ public class TameAnimals extends BrileVia {
           String PlayerName = player.getName();
           // Searches up to 500 units for the fox that will be called. The result arrives in a
           // callback, and a null result means nothing was in sight.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   // The fox must be an Animal whose definition name is exactly "fox". Any other
                   // NPC falls through to the later lookups.
@@ -134,8 +133,7 @@ public class TameAnimals extends BrileVia {
                                           npc.moveTo(0f ,runawayresult, 0f);
                                       }
                                       // Feeding range is 4 units.
-                                      player.getNpcInLineOfSight(4f, nearby ->{
-                                          Npc getnpc = nearby;
+                                      player.getNpcInLineOfSight(4f, getnpc ->{
                                           Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                           // Only the called animal eats, and only while the player still holds its food
                                           if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
@@ -224,8 +222,7 @@ public class TameAnimals extends BrileVia {
           });
           // Same flow as the fox: a pig is called with an apple, needs five feedings, and uses the
           // "pigcalled" and "PigFeed" attributes and the PigOwnerShip table.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   if(npc.getDefinition().type == Npcs.Type.Animal&&npc.getDefinition().name.equals("pig")) {
 
@@ -279,8 +276,7 @@ public class TameAnimals extends BrileVia {
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
                                   // Feeding range is 4 units.
-                                  player.getNpcInLineOfSight(4f, nearby -> {
-                                      Npc getnpc = nearby;
+                                  player.getNpcInLineOfSight(4f, getnpc -> {
                                       Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                       // Only the called animal eats, and only while the player still holds its food
                                       if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
@@ -347,8 +343,7 @@ public class TameAnimals extends BrileVia {
           });
           // Chicken flow: called with "earthworm", with the same five-feed rule and the
           // ChickenOwnerShip table.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   if(npc.getDefinition().type == Npcs.Type.Animal&&npc.getDefinition().name.equals("chicken")) {
                       // Shows the global ID to the player for every chicken in sight, before any
@@ -407,8 +402,7 @@ public class TameAnimals extends BrileVia {
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
                                   // Feeding range is 4 units.
-                                  player.getNpcInLineOfSight(4f, nearby -> {
-                                      Npc getnpc = nearby;
+                                  player.getNpcInLineOfSight(4f, getnpc -> {
                                       Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                       // Only the called animal eats, and only while the player still holds its food
                                       if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
@@ -472,8 +466,7 @@ public class TameAnimals extends BrileVia {
               }
           });
           // Cow flow: called with "grass", five feeds, and the CowOwnerShip table.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   if(npc.getDefinition().type == Npcs.Type.Animal&&npc.getDefinition().name.equals("cow")) {
                       // Shows the cow's global ID to the player before the item is checked.
@@ -529,8 +522,7 @@ public class TameAnimals extends BrileVia {
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
                                   // Feeding range is 4 units.
-                                  player.getNpcInLineOfSight(4f, nearby -> {
-                                      Npc getnpc = nearby;
+                                  player.getNpcInLineOfSight(4f, getnpc -> {
                                       Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                       // Only the called animal eats, and only while the player still holds its food
                                       if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
@@ -593,8 +585,7 @@ public class TameAnimals extends BrileVia {
               }
           });
           // Sheep flow: called with "lettuceleaves", five feeds, and the SheepOwnerShip table.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   if(npc.getDefinition().type == Npcs.Type.Animal&&npc.getDefinition().name.equals("sheep")) {
                       // Shows the sheep's global ID to the player before the item is checked.
@@ -650,8 +641,7 @@ public class TameAnimals extends BrileVia {
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
                                   // Feeding range is 4 units.
-                                  player.getNpcInLineOfSight(4f, nearby -> {
-                                      Npc getnpc = nearby;
+                                  player.getNpcInLineOfSight(4f, getnpc -> {
                                       Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                       // Only the called animal eats, and only while the player still holds its food
                                       if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
@@ -714,8 +704,7 @@ public class TameAnimals extends BrileVia {
               }
           });
           // Bear flow: called with "corncob", five feeds, and the BearOwnerShip table.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   if(npc.getDefinition().type == Npcs.Type.Animal&&npc.getDefinition().name.equals("bear")) {
                       // Shows the bear's global ID to the player before the item is checked.
@@ -771,8 +760,7 @@ public class TameAnimals extends BrileVia {
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
                                   // Feeding range is 4 units.
-                                  player.getNpcInLineOfSight(4f, nearby -> {
-                                      Npc getnpc = nearby;
+                                  player.getNpcInLineOfSight(4f, getnpc -> {
                                       Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                       // Only the called animal eats, and only while the player still holds its food
                                       if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
@@ -836,8 +824,7 @@ public class TameAnimals extends BrileVia {
           });
           // Dummy flow, which differs from the animals: it matches a Human NPC, uses "goldingot",
           // needs only one hand-over, uses a 3-unit range and never sets an alert level.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   // The type must be Human, not Animal, and the definition name must be exactly
                   // "dummy".
@@ -896,8 +883,7 @@ public class TameAnimals extends BrileVia {
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
                                   // Range is 3 units, closer than for the animals.
-                                  player.getNpcInLineOfSight(3f, nearby -> {
-                                      Npc getnpc = nearby;
+                                  player.getNpcInLineOfSight(3f, getnpc -> {
                                       Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                       // Only the called animal eats, and only while the player still holds its food
                                       if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
@@ -969,8 +955,7 @@ public class TameAnimals extends BrileVia {
           });
           // Goat flow: called with "apple", like the pig. It needs five feeds, uses a 10-unit
           // range and the GoatOwnerShip table.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   if(npc.getDefinition().type == Npcs.Type.Animal&&npc.getDefinition().name.equals("goat")) {
                       // Shows the goat's global ID to the player before the item is checked.
@@ -1029,8 +1014,7 @@ public class TameAnimals extends BrileVia {
                                   }
                                   // The 10-unit range is wider than the 4 units used for most
                                   // animals.
-                                  player.getNpcInLineOfSight(10f, nearby -> {
-                                      Npc getnpc = nearby;
+                                  player.getNpcInLineOfSight(10f, getnpc -> {
                                       Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                       // Only the called animal eats, and only while the player still holds its food
                                       if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
@@ -1099,8 +1083,7 @@ public class TameAnimals extends BrileVia {
           });
           // Lion flow: called with "steak", like the fox. It needs five feeds, uses a 10-unit
           // range and the LionOwnerShip table.
-          player.getNpcInLineOfSight(500f, found -> {
-              Npc npc = found;
+          player.getNpcInLineOfSight(500f, npc -> {
               if (npc != null) {
                   if(npc.getDefinition().type == Npcs.Type.Animal&&npc.getDefinition().name.equals("lion")) {
                       // Shows the lion's global ID to the player before the item is checked.
@@ -1158,8 +1141,7 @@ public class TameAnimals extends BrileVia {
                                       npc.moveTo(0f, runawayresult, 0f);
                                   }
                                   // Range is 10 units.
-                                  player.getNpcInLineOfSight(10f, nearby -> {
-                                      Npc getnpc = nearby;
+                                  player.getNpcInLineOfSight(10f, getnpc -> {
                                       Item helditem = player.getInventory().getItem(player.getInventory().getQuickslotFocus(), Inventory.SlotType.Quickslot);
                                       // Only the called animal eats, and only while the player still holds its food
                                       if (getnpc != null && getnpc.getGlobalID() == npc.getGlobalID() && helditem != null && helditem.getName().equals(slotitemname)) {
