@@ -639,7 +639,7 @@ public class BrileVia extends Plugin implements Listener {
         WPNameTextField.setPosition(133, 45f, false);
             
         WPNameTextField.getCurrentText(player, input -> {
-            applyExitPortalNameThird(player, (String) input);
+            storeWPNameText(player, input);
             });
 
         player.setAttribute("WPNameTextField", WPNameTextField);
@@ -658,7 +658,7 @@ public class BrileVia extends Plugin implements Listener {
         AddFriendToWPAreaTextField.setPosition(338, 160f, false);
             
         AddFriendToWPAreaTextField.getCurrentText(player, input -> {
-            applyExitPortalNameSecond(player, (String) input);
+            storeAddFriendToWPAreaText(player, input);
             });
 
         player.setAttribute("AddFriendToWPAreaTextField", AddFriendToWPAreaTextField);
@@ -700,7 +700,7 @@ public class BrileVia extends Plugin implements Listener {
         SendPointsAmount.setPosition(133, 160f, false);
             
         SendPointsAmount.getCurrentText(player, input -> {
-            applyExitPortalNameFirst(player, (String) input);
+            storeSendPointsAmountText(player, input);
             });
 
         player.setAttribute("SendPointsAmount", SendPointsAmount);
@@ -5829,28 +5829,28 @@ public class BrileVia extends Plugin implements Listener {
         }
     }
 
-    private static void renameHorse(Player player, Npc npc, String HorseNameTextField) {
-        player.setAttribute("HorseNameTextField", HorseNameTextField);
-        player.sendTextMessage("New Horse Name: " + HorseNameTextField);
-        npc.setName(HorseNameTextField);
+    private static void renameHorse(Player player, Npc npc, String HorseName) {
+        player.setAttribute("HorseNameTextField", HorseName);
+        player.sendTextMessage("New Horse Name: " + HorseName);
+        npc.setName(HorseName);
     }
 
-    private void removeFriendFromArea(Player player, Vector3i ChunkPosition, String PlayerUID, String SettingsAddFriendToWPAreaTextField){
+    private void removeFriendFromArea(Player player, Vector3i ChunkPosition, String PlayerUID, String FriendNameText){
         // An empty name is rejected before any lookup. The friend must also be online, because the
         // name is resolved through Server.getPlayerByName.
-        if (SettingsAddFriendToWPAreaTextField.equals("")){
+        if (FriendNameText.equals("")){
             player.sendTextMessage("Error!! you need to enter a name");
             return;
         }
 
-        Player getname = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField);
+        Player getname = Server.getPlayerByName(FriendNameText);
 
         if (getname == null) {
             player.sendTextMessage("Error!! the user must be online and the correct name used");
             return;
-        } else if (!Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).equals(null)) {
-            String FriendUID = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getUID();
-            String FriendName = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getName();
+        } else if (!Server.getPlayerByName(FriendNameText).equals(null)) {
+            String FriendUID = Server.getPlayerByName(FriendNameText).getUID();
+            String FriendName = Server.getPlayerByName(FriendNameText).getName();
 
             // A guest row is identified by chunk coordinates, owner UID and guest UID together.
             // Only that exact row is deleted.
@@ -5875,15 +5875,15 @@ public class BrileVia extends Plugin implements Listener {
      * Unlike removal, adding looks the name up in the world's player table, so the friend does not
      * need to be online.
      */
-    private void addFriendToArea(Player player, WorldDatabase db, Vector3i ChunkPosition, String PlayerName, String ThisAreaName, int AreaX, int AreaY, int AreaZ, String PlayerUID, String SettingsAddFriendToWPAreaTextField){
-        if (SettingsAddFriendToWPAreaTextField.equals("")){
+    private void addFriendToArea(Player player, WorldDatabase db, Vector3i ChunkPosition, String PlayerName, String ThisAreaName, int AreaX, int AreaY, int AreaZ, String PlayerUID, String FriendNameText){
+        if (FriendNameText.equals("")){
             player.sendTextMessage("Error!! you need to enter a name");
             return;
         }
 
         try {
             // Single quotes in the typed name are doubled before the lookup.
-            try (ResultSet Nameresult = db.executeQuery("SELECT * FROM `player` WHERE `name` = '"+SettingsAddFriendToWPAreaTextField.replace("'", "''")+"'")) {
+            try (ResultSet Nameresult = db.executeQuery("SELECT * FROM `player` WHERE `name` = '"+FriendNameText.replace("'", "''")+"'")) {
                 if (Nameresult.next()) {
                     String FriendUID = Nameresult.getString("uid");
                     String FriendName = Nameresult.getString("name");
@@ -5930,59 +5930,58 @@ public class BrileVia extends Plugin implements Listener {
         }
     }
 
-    private void renameAreaForPlayer(Player player, Vector3i ChunkPosition, String PlayerUID, UILabel AreaName, String SettingsWPNameTextField){
-        player.setAttribute("AreaNameText", SettingsWPNameTextField);
+    private void renameAreaForPlayer(Player player, Vector3i ChunkPosition, String PlayerUID, UILabel AreaName, String NewAreaName){
+        player.setAttribute("AreaNameText", NewAreaName);
         // The owner-specific rename restricts the update to rows with this PlayerUID. renameArea
         // below renames every row in the chunk.
-        database.executeUpdate("UPDATE Areas SET AreaName = '"+String.valueOf(SettingsWPNameTextField).replace("'", "''")+"' WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"' AND `PlayerUID` = '"+PlayerUID+"'");
+        database.executeUpdate("UPDATE Areas SET AreaName = '"+String.valueOf(NewAreaName).replace("'", "''")+"' WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"' AND `PlayerUID` = '"+PlayerUID+"'");
         AreaName.setText("Area Name="+player.getAttribute("AreaNameText"));
         player.sendTextMessage("re named");
     }
 
-    private void renameArea(Player player, Vector3i ChunkPosition, UILabel AreaName, String SettingsWPNameTextField){
-        player.setAttribute("AreaNameText", SettingsWPNameTextField);
-        database.executeUpdate("UPDATE Areas SET AreaName = '"+String.valueOf(SettingsWPNameTextField).replace("'", "''")+"' WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"'");                  
+    private void renameArea(Player player, Vector3i ChunkPosition, UILabel AreaName, String NewAreaName){
+        player.setAttribute("AreaNameText", NewAreaName);
+        database.executeUpdate("UPDATE Areas SET AreaName = '"+String.valueOf(NewAreaName).replace("'", "''")+"' WHERE `AreaX` = '"+ChunkPosition.x+"' AND `AreaY` = '"+ChunkPosition.y+"' AND `AreaZ` = '"+ChunkPosition.z+"'");                  
         AreaName.setText("Area Name="+player.getAttribute("AreaNameText"));
         player.sendTextMessage("re named");
     }
 
-    private void sendPointsFromField(UITextField SendPointsAmount, Player player, String PlayerUID, UILabel PointsInfo, String SettingsAddFriendToWPAreaTextField){
+    private void sendPointsFromField(UITextField SendPointsAmount, Player player, String PlayerUID, UILabel PointsInfo, String FriendNameText){
         // The text field value arrives asynchronously in the callback, so sendPoints runs only
         // after the client answers.
-        SendPointsAmount.getCurrentText(player, (String text) -> sendPoints(player, SettingsAddFriendToWPAreaTextField, PlayerUID, PointsInfo, text));
+        SendPointsAmount.getCurrentText(player, (String text) -> sendPoints(player, FriendNameText, PlayerUID, PointsInfo, text));
     }
 
-    private void sendPoints(Player player, String SettingsAddFriendToWPAreaTextField, String PlayerUID, UILabel PointsInfo, String SettingsSendPointsAmount){
+    private void sendPoints(Player player, String FriendNameText, String PlayerUID, UILabel PointsInfo, String AmountText){
         int GiveAmount;
-        String GetAmount = SettingsSendPointsAmount;
         // Only unsigned digit strings that fit an int pass, so negative, decimal or too large
         // amounts are refused.
-        boolean Amount = GetAmount.matches("[0-9]+") && new BigInteger(GetAmount).bitLength() < 32;
+        boolean ValidAmount = AmountText.matches("[0-9]+") && new BigInteger(AmountText).bitLength() < 32;
 
-        if (Boolean.FALSE.equals(Amount)) {
+        if (Boolean.FALSE.equals(ValidAmount)) {
             player.sendTextMessage("Error!!! you must enter numbers only");
             return;
         }
         
         // The parsed amount is stored as an attribute and read back below as GiveAmount1.
-        if (Boolean.TRUE.equals(Amount)) {
-            GiveAmount = Integer.parseInt(GetAmount);
+        if (Boolean.TRUE.equals(ValidAmount)) {
+            GiveAmount = Integer.parseInt(AmountText);
             player.setAttribute("GiveAmount", GiveAmount);
         }
 
-        if (SettingsAddFriendToWPAreaTextField.equals("")){
+        if (FriendNameText.equals("")){
             player.sendTextMessage("Error!! you need to enter a name");
             return;
         } 
 
-        Player getname = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField);
+        Player getname = Server.getPlayerByName(FriendNameText);
 
         if (getname == null) {
             player.sendTextMessage("Error!! the user must be online and the correct name used");
             return;
-        } else if (!Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).equals(null)) {
-            String FriendUID = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getUID();
-            String FriendName = Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getName();
+        } else if (!Server.getPlayerByName(FriendNameText).equals(null)) {
+            String FriendUID = Server.getPlayerByName(FriendNameText).getUID();
+            String FriendName = Server.getPlayerByName(FriendNameText).getName();
             // The sender's Points attribute must already hold an Integer, or the cast fails.
             int GivePoints = (int) player.getAttribute("Points");
             int GiveAmount1 = (int) player.getAttribute("GiveAmount");
@@ -5996,8 +5995,8 @@ public class BrileVia extends Plugin implements Listener {
                         // 40 stored plus 15 given gives 55. It is written to both the online
                         // attribute and the Points table.
                         int FriendsNewPointsTotal = FriendsCarrentPoints + GiveAmount1;
-                        Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).setAttribute("Points", FriendsNewPointsTotal );
-                        player.sendTextMessage("friends points" + Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getAttribute("Points"));
+                        Server.getPlayerByName(FriendNameText).setAttribute("Points", FriendsNewPointsTotal );
+                        player.sendTextMessage("friends points" + Server.getPlayerByName(FriendNameText).getAttribute("Points"));
                         database.executeUpdate("UPDATE Points SET Points = '"+FriendsNewPointsTotal+"' WHERE PlayerUID = '"+FriendUID+"'");
                         return;
                     } else {
@@ -6011,8 +6010,8 @@ public class BrileVia extends Plugin implements Listener {
                     if (Result.next()) {
                         int FriendsCarrentPoints = Result.getInt("Points");
                         int FriendsNewPointsTotal = FriendsCarrentPoints + GiveAmount1;
-                        Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).setAttribute("Points", FriendsNewPointsTotal );
-                        player.sendTextMessage("friends points" + Server.getPlayerByName(SettingsAddFriendToWPAreaTextField).getAttribute("Points"));
+                        Server.getPlayerByName(FriendNameText).setAttribute("Points", FriendsNewPointsTotal );
+                        player.sendTextMessage("friends points" + Server.getPlayerByName(FriendNameText).getAttribute("Points"));
                         database.executeUpdate("UPDATE Points SET Points = '"+FriendsNewPointsTotal+"' WHERE PlayerUID = '"+FriendUID+"'");
 
                         // The giver's new total comes from the cached Points attribute, not a
@@ -6047,21 +6046,21 @@ public class BrileVia extends Plugin implements Listener {
     }
 
     /**
-     * All three applyExitPortalName methods write the same SettingsExitPortalNameText attribute,
+     * All three store...Text methods write the same SettingsText attribute,
      * so the last one called wins.
      */
-    private static void applyExitPortalNameFirst(Player player, String SettingsSendPointsAmount) {
-        player.setAttribute("SettingsExitPortalNameText", SettingsSendPointsAmount);
+    private static void storeSendPointsAmountText(Player player, String SettingsSendPointsAmount) {
+        player.setAttribute("SettingsText", SettingsSendPointsAmount);
         player.sendTextMessage("Settings Text: " + SettingsSendPointsAmount);
     }
 
-    private static void applyExitPortalNameSecond(Player player, String SettingsAddFriendToWPAreaTextField) {
-        player.setAttribute("SettingsExitPortalNameText", SettingsAddFriendToWPAreaTextField);
+    private static void storeAddFriendToWPAreaText(Player player, String SettingsAddFriendToWPAreaTextField) {
+        player.setAttribute("SettingsText", SettingsAddFriendToWPAreaTextField);
         player.sendTextMessage("Settings Text: " + SettingsAddFriendToWPAreaTextField);
     }
 
-    private static void applyExitPortalNameThird(Player player, String SettingsWPNameTextField) {
-        player.setAttribute("SettingsExitPortalNameText", SettingsWPNameTextField);
+    private static void storeWPNameText(Player player, String SettingsWPNameTextField) {
+        player.setAttribute("SettingsText", SettingsWPNameTextField);
         player.sendTextMessage("Settings Text: " + SettingsWPNameTextField);
     }
 }

@@ -96,11 +96,11 @@ public class OpenWPCommand extends BrileVia {
         try (ResultSet Result = database.executeQuery("SELECT * FROM `PlayerLastOnline` WHERE `PlayerUID` = '" + player.getAttribute("OwnerUID") + "'")) {
             if (Result.next()) {
                 LastOnlineSettingsWPPanel.setText("Last OnLine=" + Result.getString("LastOnLine"));
-                String str = Result.getString("LastOnLine");
+                String LastOnLine = Result.getString("LastOnLine");
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
                 // The stored value must be in yyyy-MM-dd form; any other text throws a parse
                 // exception, which this SQLException handler does not catch.
-                LocalDate date = LocalDate.parse(str, formatter);
+                LocalDate date = LocalDate.parse(LastOnLine, formatter);
                 int DaysAway = (int) ChronoUnit.DAYS.between(date, Date);
                 // The ranges overlap at their edges and later checks win: exactly 30 days shows
                 // blue, exactly 60 shows red. For example, 10 days is green and 45 days is blue.
