@@ -78,7 +78,7 @@ public class AdminPage1Buttons extends BrileVia {
             TextureAsset.loadFromFile(plugin.getPath() + "/Assets/BackGround.png");
             TextureAsset Exit = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/Exit.png");
             TextureAsset ExitOver = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/ExitOver.png");
-            // This texture is stretched over the whole panel at line 91, so its aspect ratio does
+            // This texture is stretched over the whole panel (StretchToFill below), so its aspect ratio does
             // not have to match 800x600.
             TextureAsset AdminToolsBackGround = TextureAsset.loadFromFile(plugin.getPath() + "/Assets/AdminTools.png");
             
@@ -214,7 +214,7 @@ public class AdminPage1Buttons extends BrileVia {
             ATNameTextField.setClickable(true);
             ATNameTextField.setMaxCharacters(55);
             ATNameTextField.setText("User Name");
-            ATNameTextField.setBorderColor(0x8f);
+            ATNameTextField.setBorderColor(143);
             ATNameTextField.setSize(350f, 25f, false);
             // This x position follows the delete button: 30 + 165 = 195. The field then ends at
             // 195 + 350 = 545, where NextPlayerButton starts.
@@ -275,7 +275,7 @@ public class AdminPage1Buttons extends BrileVia {
             ShowAreasTextField.setMaxCharacters(500);
             ShowAreasTextField.setText("User Name");
             ShowAreasTextField.style.textAlign.set(TextAnchor.UpperLeft);
-            ShowAreasTextField.setBorderColor(0x8f);
+            ShowAreasTextField.setBorderColor(143);
             ShowAreasTextField.setSize(738f, 200f, false);
             // This field covers y 80 to 280. The AdminRights buttons at y 85 sit on top of it,
             // because they are added as children later.
@@ -1782,7 +1782,7 @@ public class AdminPage1Buttons extends BrileVia {
             
             UILabel AreaName = new UILabel();
             AreaName.setClickable(false);
-            // At this point the text is the "UnKnown" fallback stored at line 43.
+            // At this point the text is the "UnKnown" fallback stored at the start of page1.
             AreaName.setText("Area Name=" + player.getAttribute("AreaNameText"));
             AreaName.setPosition(5f, 870f, false);
             AreaName.setVisible(true);

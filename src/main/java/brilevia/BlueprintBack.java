@@ -65,7 +65,7 @@ public class BlueprintBack extends BrileVia {
             if (page_now <= page_max) {
                 // This is the row offset for the SQLite LIMIT offset, count form. Page 3 starts at
                 // row 56.
-                int start = (page_now - 1) * 1 * limit;
+                int start = (page_now - 1) * limit;
                 BluePrintTextField.setText(
                         "\n  Page " + Integer.toString(page_now) + " / " + Integer.toString(page_max)
                         + "\n" + BluePrintTextField.getText());

@@ -62,7 +62,7 @@ public class BlueprintNext extends BrileVia {
             }
             if (page_now <= page_max) {
                 // This is the offset for LIMIT offset, count. Page 2 skips the first 28 rows.
-                int start = (page_now - 1) * 1 * limit;
+                int start = (page_now - 1) * limit;
                 BluePrintTextField.setText(
                         "\n  Page " + Integer.toString(page_now) + " / " + Integer.toString(page_max)
                         + "\n" + BluePrintTextField.getText());

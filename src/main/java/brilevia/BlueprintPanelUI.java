@@ -46,7 +46,7 @@ public class BlueprintPanelUI extends BrileVia {
         BluePrintTextField.setFontSize(16);
         BluePrintTextField.setBorderEdgeRadius(5, false);
         BluePrintTextField.setBorder(3);
-        BluePrintTextField.setBorderColor(0x378);
+        BluePrintTextField.setBorderColor(888);
         BluePrintTextField.setPickable(true);
         // The key must match the one BlueprintBack and BlueprintNext read, or their cast gets
         // null.
@@ -135,7 +135,7 @@ public class BlueprintPanelUI extends BrileVia {
         // starting content.
         BluePrintID.setMaxCharacters(55);
         BluePrintID.setText("Enter ID Number to Teleport");
-        BluePrintID.setBorderColor(0x00008f);
+        BluePrintID.setBorderColor(143);
         BluePrintID.setSize(300f, 31f, false);
         BluePrintID.setPosition(10f, 10f, false);
 

@@ -3951,8 +3951,8 @@ public class BrileVia extends Plugin implements Listener {
                 event.setCancelled(true);
                 return;
             } else {
-                // Unlike the other denials, this one cancels before messaging as well, so the
-                // order of the two calls has no effect on the outcome.
+                // Cancelled and told to claim a plot; the order of the two calls has no effect
+                // on the outcome.
                 event.setCancelled(true);
                 player.sendTextMessage("you need to own a plot to do that!!!, use the b key to claim a area 14");
             }

@@ -258,7 +258,7 @@ public class FoxButtons extends BrileVia {
 
                                         FoxTimer.kill();
                                         for (Timer CalledFoxfollowtimer : CalledNPCFoxTimer) {
-                                            // Reads the int ID stored at line 215, so this only
+                                            // Reads the int ID the call timer stored on the fox, so this only
                                             // works for NPCs that have been stepped by a call
                                             // timer.
                                             int CalledFoxtimerIDS = (int) getnpc.getAttribute("CalledFoxTimerIDs");
