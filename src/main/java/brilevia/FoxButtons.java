@@ -335,9 +335,6 @@ public class FoxButtons extends BrileVia {
                 for (Npc Foxnpc1 : npcs1) {
                     if (LongFollowingFoxID == Foxnpc1.getGlobalID()) {
                         Foxnpc1.setLocked(false);
-                        // The timer object itself is stored on the NPC. The stop-following button
-                        // reads it back to kill it.
-                        Foxnpc1.setAttribute("FoxTimerIDs", FoxFollowTimer);
                         player.setAttribute("FoxPosition", Foxnpc1.getPosition());
                         // Each 0.5 s tick re-targets the player's current position and keeps the
                         // NPC unlocked.
@@ -353,6 +350,8 @@ public class FoxButtons extends BrileVia {
                     if (Foxnpc1.getAttribute("FoxTimerIDs") != null) {
                         ((Timer) Foxnpc1.getAttribute("FoxTimerIDs")).kill();
                     }
+                    // The timer object itself is stored on the NPC. The stop-following button
+                    // reads it back to kill it.
                     Foxnpc1.setAttribute("FoxTimerIDs", FoxFollowTimer);
                 }
             }
